@@ -1,0 +1,1 @@
+package it.calrarix.simbaoffline.xml.impl;

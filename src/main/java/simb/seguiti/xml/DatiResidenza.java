@@ -1,0 +1,10 @@
+package simb.seguiti.xml;
+
+import javax.xml.bind.Element;
+
+public interface DatiResidenza
+    extends Element, DatiResidenzaType
+{
+
+
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import it.calrarix.simbaoffline.util.JSReader;
+import it.calrarix.simbaoffline.xml.Domanda;
+import it.calrarix.simbaoffline.xml.TipoBModulo;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+
+/**
+ * <p>Title: Domanda annotation view</p>
+ * <p>Description: View per gestire le note delle domande</p>
+ */
+public final class DomandaAnnotationView extends AbstractTableController 
+	implements ActionListener, MouseListener {
+    //Cast della form al tipo specifico della view
+    private AnnotationViewComponents getForm(){ return (AnnotationViewComponents)form;}
+
+    //Costruttore
+    public DomandaAnnotationView(Object data, ViewMapper view){
+        // The returned instance is not kept; the call only makes sure the shared reader exists
+        // before the form is built.
+        JSReader.getInstance();
+        setViewMapper(view);
+        this.data = data;
+        //...Inzializzo il validator
+        validator = new NotaValidator();
+        // Any failure while building the form is printed and swallowed, so the view may be left
+        // partly built with no layout.
+        try {
+            //...Inizializzo il model della form
+        	form = new AnnotationViewComponents();
+            
+        	//...Inizializzo i componenti della form
+            getForm().refresh();
+            
+            //...modalita' di default
+            setMode(((Domanda)data).getDati().getModelloDomanda().getContent() instanceof TipoBModulo ? "BE" : "DE");
+            //...popolo la form
+            viewMapper.loadView(data, getForm());
+            //...creo il layout
+            initLayout();
+        } catch(Exception e) {
+        	e.printStackTrace();
+        }
+    }
+
+    //Aggiunge i componenti della form al pannello
+    private void initLayout(){
+        // Components are placed at fixed pixel positions; the constraints below must stay aligned
+        // with those in SpecialAnnotationPanel for both views to look the same.
+        setLayout(getForm().layout);
+        //...Aggiungo i componenti alla view
+        add(getForm().deleteButton, new BoundsConstraint(594, 299, 87, -1));
+        add(getForm().addButton, new BoundsConstraint(24, 213, 180, -1));
+        add(getForm().updateButton, new BoundsConstraint(419, 213, 170, -1));
+        add(getForm().clearButton, new BoundsConstraint(495, 213, 87, -1));
+        add(getForm().descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
+        add(getForm().descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
+        add(getForm().noteLabel, new BoundsConstraint(23, 111, 66, -1));
+        add(getForm().titleLabel, new BoundsConstraint(12, 0, -1, -1));
+        add(getForm().tableScroll, new BoundsConstraint(21, 270, 567, 169));
+        add(getForm().noteScroll, new BoundsConstraint(136, 113, 445, 76));
+
+        //...Attivo i listener
+        getForm().descriptionCombo.addActionListener(this);
+        getForm().addButton.addActionListener(this);
+        getForm().deleteButton.addActionListener(this);
+        getForm().updateButton.addActionListener(this);
+        getForm().clearButton.addActionListener(this);
+    }
+
+    @Override
+    public final void refreshForm() { ((NoteTableModel)getForm().table.getModel()).clearRows(); }
+
+    @Override
+    public final int getInsertIndex() {return getForm().table.getRowCount(); }
+
+    @Override
+    public final int[] getSelectedRows() { return getForm().table.getSelectedRows(); }
+    
+    /**
+     * Valida e salva la form, aggiungendo o aggiornando la riga della tabella.
+     * @return esito dell'operazione
+     */
+    @Override
+    public final boolean commitView(){
+        boolean result = true;
+        
+        // An empty form counts as a successful commit, so leaving the form untouched never blocks
+        // navigation.
+        if(form.isEmpty()) return result;
+        
+        // Assignment inside the condition: result carries the validation outcome when nothing is
+        // saved.
+        if(result = validator.acceptWithCheck(form,true)){
+            viewMapper.saveView(form, data);
+            //...Aggiunge la nuova riga o aggiorna quella esistente
+            result = (getForm().table.getSelectedRowCount() == 0) ? insert() : update();
+
+            if(result) {
+                // The form is reset and the selection dropped only when the insert or update went
+                // through, so a failed update keeps the user's input.
+                getForm().clear();
+                getForm().table.clearSelection();
+                getForm().table.updateUI();
+            }
+        }
+        
+        return result;
+    }
+
+    /**
+     *  $ Implementation of ActionListener $
+     *
+     * @param e ActionEvent
+     */
+    public final void actionPerformed(ActionEvent e){
+        JButton button;
+        JComponent source = (JComponent)e.getSource();
+       
+        if (source instanceof JButton){
+            button = (JButton)e.getSource();
+            
+            //...Aggiungi (inserisce la riga)
+            if (button.equals(getForm().addButton)){
+                   // Insert runs only after the note check; the form is cleaned only if the insert
+                   // succeeds.
+                   if (validateNote()) {
+                        if(insert()) cleanForm();
+                        getForm().table.updateUI();
+                   }
+                
+            //...Modifica (aggiorna la riga)
+            }else if (button.equals(getForm().updateButton)){
+            	if (validateNote()) update();
+            //...cancella            
+            }else if (button.equals(getForm().deleteButton)){
+                delete();
+                getForm().table.updateUI();
+            }else if (button.equals(getForm().clearButton)){
+                getForm().clear();
+            }
+        }
+        
+        
+    }
+    
+    /**
+     * Verifica che sia stata inserita una nota (o una descrizione per i moduli di tipo B).
+     */
+    private boolean validateNote(){
+        String parse = "Inserire ";
+        boolean valid = false;
+        
+        if (((Domanda)data).getDati().getModelloDomanda().getContent() instanceof TipoBModulo){
+            // For module type B either a typed note or a combo choice past index 0 is enough;
+            // index 0 is taken as the prompt entry.
+            valid = ((AnnotationViewComponents)form).noteArea.getText().trim().length()>0 || (((AnnotationViewComponents)form).descriptionCombo.getSelectedIndex() > 0);
+            parse += "almeno una descrizione o una nota.";
+        }else{
+            valid =  ((AnnotationViewComponents)form).noteArea.getText().trim().length()>0;
+            parse += "una nota.";
+        }
+        if (!valid) JOptionPane.showMessageDialog(this, parse);
+        return valid;
+    }
+
+    /**
+     *  $ Implementation of MouseListener $
+     *
+     * @param e MouseEvent
+     */
+    public final void mouseClicked(MouseEvent e){ }
+    public final void mouseEntered(MouseEvent e){ }
+    public final void mouseExited(MouseEvent e){ }
+    public final void mousePressed(MouseEvent e){ }
+    public final void mouseReleased(MouseEvent e){
+        try {
+            if (e.getButton() != MouseEvent.BUTTON1) return;
+
+            // The first click on a new row, or on a different row, loads it into the form.
+            if ((form.selectedRow == -1) || (form.selectedRow != getForm().table.getSelectedRow())){
+                if ((e.getSource().equals(getForm().table)) && (getForm().table.getRowSelectionAllowed())){
+                    onRowSelected();
+                }
+            }
+            // A second click on the row already selected toggles back out of edit mode.
+            if (form.selectedRow > -1 && (form.selectedRow == getForm().table.getSelectedRow())){
+                onRowDeselected();
+            }
+
+            // The last seen selection is remembered here, so the two checks above compare against
+            // the previous release.
+            form.selectedRow = getForm().table.getSelectedRow();
+        } catch(Exception exc){
+            exc.printStackTrace();
+        }
+    }
+    
+    /**
+     * Imposta la modalita' della view ("BE" o "DE").
+     * @param modo
+     */
+    public final void setMode(String modo){
+        // The table is swapped for a new one each time, so any listener must be added again to the
+        // new instance.
+        JTable newtable = null;
+        boolean found = false;
+        
+        getForm().clear();
+        
+        // "BE" shows the description combo and uses the default table model; "DE" hides it and
+        // uses the "DE" model; any other value leaves the table unchanged.
+        if (modo.equalsIgnoreCase("BE")){
+            add(getForm().descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
+            add(getForm().descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
+            // Removes the old table from the viewport before putting in the new one; this assumes
+            // the viewport holds exactly one child.
+            getForm().tableScroll.getViewport().remove(0);
+
+            remove(getForm().table);
+            
+            //...Resetto la tabella che contiene le note ai dettagli
+            newtable = new JTable(new NoteTableModel());
+            getForm().tableScroll.getViewport().add(newtable, null);
+            getForm().table = newtable;
+            
+            
+        }else if (modo.equalsIgnoreCase("DE")){
+        	remove(getForm().descriptionLabel);
+            remove(getForm().descriptionCombo);
+            getForm().tableScroll.getViewport().remove(0);
+            
+            remove(getForm().table);
+            
+            //...Resetto la tabella che contiene le note ai dettagli
+            newtable = new JTable(new NoteTableModel("DE"));
+            getForm().tableScroll.getViewport().add(newtable, null);
+            getForm().table = newtable;
+        }else{
+            // Unknown modes return before the listener check, after the form has already been
+            // cleared.
+            return;
+        }
+        
+            //...Controllo se già esiste il mouslistener
+        for(int i=0;i<getForm().table.getMouseListeners().length;i++){
+            if (getForm().table.getMouseListeners()[i] instanceof DomandaAnnotationView){
+                found = true;
+            }
+        }
+        if (!found) getForm().table.addMouseListener(this);
+    }
+}

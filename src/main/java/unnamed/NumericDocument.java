@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.awt.Toolkit;
+
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.PlainDocument;
+
+/**
+ * Document that accepts only digits with at most one comma and caps the total length; rejected
+ * input beeps and is dropped.
+ */
+public final class NumericDocument
+        extends PlainDocument {
+  private int maxLength;
+
+  public NumericDocument(int maxLength) {
+    this.maxLength = maxLength;
+  }
+
+  @Override
+  public final void insertString(int offset, String input, AttributeSet attributes)
+          throws BadLocationException {
+    new StringBuilder(String.valueOf(super.getText(0, getLength()))).append(input).toString();
+
+    // The check runs on each inserted chunk alone, so two pastes such as "1,2" then ",3" can leave
+    // more than one comma.
+    if (getLength() + input.length() > maxLength || !input.matches("([0-9]*|[0-9]*,[0-9]*)")) {
+      Toolkit.getDefaultToolkit().beep();
+      return;
+    }
+
+    super.insertString(offset, input, attributes);
+  }
+}

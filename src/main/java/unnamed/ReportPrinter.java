@@ -1,0 +1,276 @@
+package unnamed;
+
+import it.calrarix.simbaoffline.SportelliTelematiciOffline;
+import it.calrarix.simbaoffline.jasperreport.ReportUtil;
+import it.calrarix.simbaoffline.xml.impl.TipoBModuloImpl;
+import it.calrarix.simbaoffline.xml.impl.TipoTModuloImpl;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.swing.JOptionPane;
+
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRExporterParameter;
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
+import net.sf.jasperreports.engine.export.JRPdfExporter;
+
+import simb.seguiti.xml.Seguito;
+import simb.sport.Domanda;
+
+/**
+ * Fills Jasper reports from the "jasper" folder under the work directory, exports them to a
+ * temporary PDF and opens it. All errors are shown in a dialog rather than thrown.
+ */
+public final class ReportPrinter
+{
+    
+    /**
+     * Apre il file con l'applicazione associata dal sistema
+     */
+    private static void openFile(String percorso)
+        throws IOException
+    {
+        // Hands the file to the Windows URL handler, so the file opens in whatever program the
+        // system associates with PDF. This works only on Windows.
+        Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler \"" + percorso + '"');
+    }
+
+    
+    /**
+     * Expands short previous-application numbers, those under 13 characters, into full ones:
+     * province, then the date from index 6 on, then module type, then the number. It changes the
+     * object passed in.
+     */
+    private static Domanda adjustRinnovi(Domanda domanda)
+    {
+        if (domanda.getRinnovi() != null)
+        {
+            String s = domanda.getRinnovi().getDom1Dep();
+            String s1 = domanda.getRinnovi().getDomPrec();
+            if (s != null && s.trim().length() > 0 && s.length() < 13)
+            {
+                s = domanda.getRinnovi().getPrvDom1Dep() + domanda.getRinnovi().getDataDom1Dep().substring(6, domanda.getRinnovi().getDataDom1Dep().length()) + domanda.getDati().getTipoModulo() + domanda.getRinnovi().getDom1Dep();
+                domanda.getRinnovi().setDom1Dep(s);
+            }
+            if (s1 != null && s1.trim().length() > 0 && s1.length() < 13)
+            {
+                s1 = domanda.getRinnovi().getPrvDomPrec() + domanda.getRinnovi().getDataDomPrec().substring(6, domanda.getRinnovi().getDataDomPrec().length()) + domanda.getDati().getTipoModulo() + domanda.getRinnovi().getDomPrec();
+                domanda.getRinnovi().setDomPrec(s1);
+            }
+        }
+        return domanda;
+    }
+
+    public static void printSeguito(Seguito seguito)
+    {
+    	try
+    	{
+            String s = SportelliTelematiciOffline.workDir.getAbsolutePath();
+            // Each print makes a new temporary file, so a PDF still open from an earlier print is
+            // never overwritten.
+            String s1 = File.createTempFile("PraTelSG", ".pdf").getAbsolutePath();
+    
+            String repAnn = (new File(s)).getAbsolutePath() + "\\jasper\\report_annotazione.jasper";
+            String repIst = (new File(s)).getAbsolutePath() + "\\jasper\\report_istanza.jasper";
+            String repRis = (new File(s)).getAbsolutePath() + "\\jasper\\report_riserva_nuovo.jasper";
+            String repTra = (new File(s)).getAbsolutePath() + "\\jasper\\report_istanza_trascrizione.jasper";
+
+            JasperPrint jasperprint = null;
+            List<Seguito> slist = Collections.singletonList(seguito);
+            HashMap<String, Object> parameterMap = new HashMap<String, Object>();
+            parameterMap.put("TASSA", seguito.getTassa());
+            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "\\jasper\\");
+            
+            // Only the first non-null section chooses the template. If no section is set,
+            // jasperprint stays null and the export fails, which ends up in the generic error
+            // handler.
+            if (seguito.getModelloSeguito().getIstanza() != null )
+            {
+                jasperprint = JasperFillManager.fillReport(repIst, parameterMap, new JRBeanCollectionDataSource(slist));
+            }
+            else
+            if (seguito.getModelloSeguito().getAnnotazione() != null)
+            {
+                jasperprint = JasperFillManager.fillReport(repAnn, parameterMap, new JRBeanCollectionDataSource(slist));
+            }
+            else
+            if (seguito.getModelloSeguito().getScioglimentoRiserva() != null)
+            {
+                jasperprint = JasperFillManager.fillReport(repRis, parameterMap, new JRBeanCollectionDataSource(slist));
+            }
+            else
+            if (seguito.getModelloSeguito().getTrascrizione() != null)
+            {
+            	parameterMap.put("SEGUITO_TYPE", "TRASCRIZIONE");
+                jasperprint = JasperFillManager.fillReport(repTra, parameterMap, new JRBeanCollectionDataSource(slist));
+            }
+            JRPdfExporter jrpdfexporter = new JRPdfExporter();
+            jrpdfexporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, s1);
+            jrpdfexporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperprint);
+            jrpdfexporter.exportReport();
+            System.out.println("File creato");
+            openFile(s1);
+            System.out.println("FINE ESECUZIONE ACROBAT!!");
+        }
+        catch (IOException ioexception)
+        {
+            System.err.println("INSTALLARE ACROBAT READER");
+            ioexception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Installare Adobe Acrobat Reader");
+        }
+        catch (JRException jrexception)
+        {
+            System.err.println("PROBLEMA DI STAMPA");
+            jrexception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore nella creazione della stampa: " + jrexception.getLocalizedMessage());
+        }
+        catch (Exception exception)
+        {
+            System.err.println("ERRORE GENERICO DI STAMPA");
+            exception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore generico nella stampa: " + exception.getLocalizedMessage());
+        }
+    }
+
+    public static void printDomanda(it.calrarix.simbaoffline.xml.Domanda domanda)
+    {
+        try
+        {
+            String s = SportelliTelematiciOffline.workDir.getAbsolutePath();
+            String s1 = File.createTempFile("PraTelBM", ".pdf").getAbsolutePath();
+            // Both module types share Modello_E. Any other content leaves s3 null, and the fill
+            // then fails.
+            String s3 = null;
+            if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModuloImpl)
+            {
+                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_E.jasper";
+            }
+            else
+            if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoTModuloImpl)
+            {
+                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_E.jasper";
+            }
+
+            List<it.calrarix.simbaoffline.xml.Domanda> dlist = Collections.singletonList(domanda);
+            System.out.println("BEAN RICEVUTO: " + domanda + ", " + domanda.getClass() + ", " + domanda.getClass().getPackage().getName());
+            HashMap<String, Object> parameterMap = new HashMap<String, Object>();
+            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "\\jasper\\");
+            JasperPrint jasperprint = JasperFillManager.fillReport(s3, parameterMap, new JRBeanCollectionDataSource(dlist));
+
+            JRPdfExporter jrpdfexporter = new JRPdfExporter();
+            jrpdfexporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, s1);
+            jrpdfexporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperprint);
+            jrpdfexporter.exportReport();
+
+            System.out.println("File creato");
+            openFile(s1);
+            System.out.println("FINE ESECUZIONE ACROBAT!!");
+        }
+        catch (IOException ioexception)
+        {
+            System.err.println("INSTALLARE ACROBAT READER");
+            ioexception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Installare Adobe Acrobat Reader");
+        }
+        catch (JRException jrexception)
+        {
+            System.err.println("PROBLEMA DI STAMPA");
+            jrexception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore nella creazione della stampa: " + jrexception.getLocalizedMessage());
+        }
+        catch (Exception exception)
+        {
+            System.err.println("ERRORE GENERICO DI STAMPA");
+            exception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore generico nella stampa: " + exception.getLocalizedMessage());
+        }
+    }
+
+
+    public static void printDomanda(Domanda domanda)
+    {
+        try
+        {
+            String s = SportelliTelematiciOffline.workDir.getAbsolutePath();
+            // Works on a cleaned clone so that adjustRinnovi() and the normalizers below do not
+            // change the caller's object.
+            domanda = DomandaCleaner.clean((Domanda)domanda.clone());
+            domanda = adjustRinnovi(domanda);
+            String s1 = File.createTempFile("PraTelBM", ".pdf").getAbsolutePath();
+    
+            String s3 = null;
+    
+            if (domanda.getDati().getTipoModulo().equalsIgnoreCase("C"))
+            {
+                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_C.jasper";
+            }
+            else
+            if (domanda.getDati().getTipoModulo().equalsIgnoreCase("A"))
+            {
+                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_A.jasper";
+            }
+            else
+            if (domanda.getDati().getTipoModulo().equalsIgnoreCase("O"))
+            {
+                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_O.jasper";
+            }
+            else
+            if (domanda.getDati().getTipoModulo().equalsIgnoreCase("U"))
+            {
+                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_U.jasper";
+            }
+            else
+            {
+                // The message is only logged. s3 stays null, and the fill below fails into one of
+                // the catch blocks.
+                System.err.println("Modello jasper non trovato per il modulo " + domanda.getDati().getTipoModulo());
+            }
+
+            // Normalization runs after the template is chosen, so the choice is made on the
+            // cleaned module type.
+            domanda = DomandaNormalizer.normalize(domanda);
+            domanda = ReportUtil.adjustRichiedenti(domanda);
+            domanda = ReportUtil.adjustClassi(domanda);
+            List<Domanda> dlist = Collections.singletonList(domanda);
+    
+            HashMap<String, Object> parameterMap = new HashMap<String, Object>();
+            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "\\jasper\\");
+            JasperPrint jasperprint = null;
+    
+            jasperprint = JasperFillManager.fillReport(s3, parameterMap, new JRBeanCollectionDataSource(dlist));
+
+            JRPdfExporter jrpdfexporter = new JRPdfExporter();
+            jrpdfexporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, s1);
+            jrpdfexporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperprint);
+            jrpdfexporter.exportReport();
+            System.out.println("File creato");
+            openFile(s1);
+            System.out.println("FINE ESECUZIONE ACROBAT!!");
+        }
+        catch (IOException ioexception)
+        {
+            System.err.println("INSTALLARE ACROBAT READER");
+            ioexception.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Installare Adobe Acrobat Reader");
+        }
+        catch (JRException jrexception)
+        {
+            // In this method a report error is reported to the user as Acrobat still being open.
+            JOptionPane.showMessageDialog(null, "Chiudere Acrobat Reader e riprovare.");
+            System.err.println("PROBLEMA DI STAMPA");
+            jrexception.printStackTrace();
+        }
+        catch (Exception exception)
+        {
+            JOptionPane.showMessageDialog(null, "AcrobatReader già aperto.");
+            System.err.println("ERRORE GENERICO DI STAMPA");
+            exception.printStackTrace();
+        }
+    }
+}
