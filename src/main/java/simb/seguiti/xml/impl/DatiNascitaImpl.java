@@ -125,7 +125,7 @@ public class DatiNascitaImpl
                     return ;
                 case  2 :
                     action0 = 0;
-                    spawnHandlerFromEnterElement((DatiNascitaImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DatiNascitaTypeImpl) DatiNascitaImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -96,46 +96,46 @@ public class DatiResidenzaImpl extends DatiResidenzaTypeImpl implements DatiResi
                         continue L;
                     case  1 :
                         if (("Indirizzo" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Civico" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Comune" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Comune" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CAP" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Provincia" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Provincia" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Localita" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Nazione" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Nazione" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("DatiResidenza" == ___local)&&("" == ___uri)) {
@@ -165,7 +165,7 @@ public class DatiResidenzaImpl extends DatiResidenzaTypeImpl implements DatiResi
                         action0 = 0;
                         continue L;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("DatiResidenza" == ___local)&&("" == ___uri)) {
@@ -195,7 +195,7 @@ public class DatiResidenzaImpl extends DatiResidenzaTypeImpl implements DatiResi
                         action0 = 0;
                         continue L;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class DatiResidenzaImpl extends DatiResidenzaTypeImpl implements DatiResi
                         action0 = 0;
                         continue L;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new DatiResidenzaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -242,7 +242,7 @@ public class DatiResidenzaImpl extends DatiResidenzaTypeImpl implements DatiResi
                             action0 = 0;
                             continue L;
                         case  1 :
-                            spawnHandlerFromText((new DatiResidenzaImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((DatiResidenzaTypeImpl) DatiResidenzaImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     return ;

@@ -105,7 +105,7 @@ public class MandatarioImpl extends simb.seguiti.xml.impl.MandatarioTypeImpl imp
                     break;
                 case  1 :
                     if (("CodiceMandatario" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MandatarioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MandatarioTypeImpl) MandatarioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

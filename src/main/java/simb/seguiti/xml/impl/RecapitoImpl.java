@@ -106,7 +106,7 @@ public class RecapitoImpl
                     action0 = 0;
                 }
                 if (action0 == 0) {
-                    spawnHandlerFromEnterElement(((RecapitoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RecapitoTypeImpl) RecapitoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -118,7 +118,6 @@ public class RecapitoImpl
                 if (action1 == 0) {
                     context.pushAttributes(__atts, false);
                     state = 1;
-                    super.context = context;
                     super.state = state;
                     return ;
                 }
@@ -145,7 +144,6 @@ public class RecapitoImpl
                 if (action2 == 0) {
                     context.popAttributes();
                     state = 3;
-                    super.context = context;
                     super.state = state;
                     return ;
                 }

@@ -134,11 +134,11 @@ public class RichiedenteTypeImpl implements RichiedenteType, JAXBObject, Unmarsh
             context.endElement();
         }
         if (_Fax!= null) {
-            context.startElement("", "");
+            context.startElement("", "Fax");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Fax, "");
+                context.text(_Fax, "Fax");
             } catch (Exception e) {
                 simb.seguiti.xml.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -278,7 +278,7 @@ public class RichiedenteTypeImpl implements RichiedenteType, JAXBObject, Unmarsh
                         state = 8;
                         continue outer;
                     case  8 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -381,7 +381,7 @@ public class RichiedenteTypeImpl implements RichiedenteType, JAXBObject, Unmarsh
                         state = 11;
                         continue outer;
                     case  10 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;

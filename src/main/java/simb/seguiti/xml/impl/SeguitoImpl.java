@@ -101,7 +101,7 @@ public class SeguitoImpl
                         return ;
                     case  1 :
                         if (("Dati" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SeguitoImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SeguitoTypeImpl) SeguitoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
