@@ -84,17 +84,17 @@ public class VerbaleBMxml extends HttpServlet {
 
 
     /**
-     * A missing parameter becomes an empty string through escValue, except the date, which stays
-     * null.
+     * Values are stored as received: VerbaleDeposito escapes them when it writes the XML. A missing
+     * parameter stays null.
      */
     void setDocument(VerbaleDeposito vrb,HttpServletRequest request,HttpServletResponse response) {
         vrb.clear();
-        vrb.setNumero(escValue(request.getParameter("cdom")));
-        vrb.setNumPratica(escValue(request.getParameter("numprat")));
-        vrb.setSiglaCciaa(escValue(request.getParameter("cres")));
+        vrb.setNumero(request.getParameter("cdom"));
+        vrb.setNumPratica(request.getParameter("numprat"));
+        vrb.setSiglaCciaa(request.getParameter("cres"));
         String ddom = request.getParameter("ddom");
-        vrb.setData(ddom == null ? null : escValue(ddom));
-        vrb.setAnnotazione(escValue(request.getParameter("annrog")));
+        vrb.setData(ddom);
+        vrb.setAnnotazione(request.getParameter("annrog"));
 
         return;
     }
