@@ -1613,7 +1613,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
 	 */
 	public void stateChanged(ChangeEvent e) {
 		if (currentPanel != null) {
-			boolean ok = currentPanel.isStepValid();
+			boolean ok = currentPanel.validateStep();
 			JTabbedPane p = (JTabbedPane)e.getSource();
 			if (ok) {
 				currentPanel.setStep(p.getSelectedIndex());

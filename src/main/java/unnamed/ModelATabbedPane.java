@@ -17,7 +17,7 @@ import simb.sport.TitoloGenerale;
 /**
  * JTabbedPane with the steps of a type "A" application.
  */
-public final class ModelATabbedPane extends JTabbedPane implements ModelHolder
+public final class ModelATabbedPane extends JTabbedPane implements FormStep
 {
 	/**
 	 * Static, so the remembered step is shared by every instance of this pane and reset to 0

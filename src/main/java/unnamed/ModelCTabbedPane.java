@@ -18,7 +18,7 @@ import simb.sport.TitoloGenerale;
 /**
  * JTabbedPane with the steps of a type "C" application.
  */
-public final class ModelCTabbedPane extends JTabbedPane implements ModelHolder, ActionListener
+public final class ModelCTabbedPane extends JTabbedPane implements FormStep, ActionListener
 {
 	/**
 	 * Tab indices must match the insertion order in buildTabs; the check below on the combo and

@@ -6,7 +6,7 @@ import simb.seguiti.xml.Seguito;
 import simb.seguiti.xml.impl.SeguitoImpl;
 import simb.sport.Domanda;
 
-public interface ModelHolder {
+public interface FormStep {
 
 	/**
 	 * Interface fields are implicitly static final, so these templates are created once when the
@@ -31,7 +31,7 @@ public interface ModelHolder {
 
 	public void setStep(int step);
 	
-	public boolean isReady();
+	public boolean validateStep();
 	
 	public boolean isSaved();
 	
