@@ -63,7 +63,7 @@ public class JSReader {
 
     public static final File fileAggiornamento = new File(SportelliTelematiciOffline.workDir.getAbsolutePath(),
 					      "AggiornamentoDati_SIMBA.zip");
-    public static final File fileAggiornamentoUtente = new File(System.getenv("APPDATA")+"\\SIMBA",
+    public static final File fileAggiornamentoUtente = new File((System.getenv("APPDATA")!=null?System.getenv("APPDATA"):System.getProperty("user.home"))+File.separator+"SIMBA",
 					      "AggiornamentoDati_SIMBA.zip");
 	/**
 	 * Only codes found in this map are translated by convertiSimbaInternoEsterno.
@@ -373,7 +373,7 @@ public class JSReader {
 	    // Sorts labels by the position of their code in getCodiciDomanda, not alphabetically. For
 	    // example, "C" is at index 0 and "VV" at index 8, so Marchi sorts before Varietà Vegetali.
 	    Arrays.sort(tipoDomande, new Comparator() {
-		private static int compareCodici(String s1, String s2) {
+		private int compareCodici(String s1, String s2) {
 		    // The first two characters, trimmed, give the code: "A " becomes "A", while "VV" and
 		    // "BE" stay as they are.
 		    String c1 = s1.substring(0, 2).trim();

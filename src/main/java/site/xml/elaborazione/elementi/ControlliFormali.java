@@ -1,0 +1,11 @@
+package site.xml.elaborazione.elementi;
+
+/**
+ * Controlli formali di una ParteComune.
+ */
+public class ControlliFormali implements java.io.Serializable {
+
+    public ControlliFormali() {
+        super();
+    }
+}

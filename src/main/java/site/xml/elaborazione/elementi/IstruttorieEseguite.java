@@ -1,0 +1,11 @@
+package site.xml.elaborazione.elementi;
+
+/**
+ * Istruttorie eseguite di una ParteComune.
+ */
+public class IstruttorieEseguite implements java.io.Serializable {
+
+    public IstruttorieEseguite() {
+        super();
+    }
+}
