@@ -196,13 +196,14 @@ public class SeguitiXMLFacility {
 					
 					  
 					Throwable linkedException = events[i].getLinkedException();
-					// Only violations reported as ValidityViolation get a detailed reason; for
-					// other events the Controllo keeps no reason.
+					// Violations reported as ValidityViolation get a detailed reason; for other
+					// events the reason is the event's own message.
+					controllo.setMotivo(events[i].getMessage());
 					if(linkedException instanceof ValidityViolation){
 						ValidityViolation vv = (ValidityViolation) linkedException;
 						ErrorInfo.BadText badText = null;
 						ErrorInfo.BadTagName badTagName = null;;
-						String message = "";
+						String message = events[i].getMessage();
 						if(vv.getErrorInfo()instanceof ErrorInfo.BadText){
 							badText = (ErrorInfo.BadText)vv.getErrorInfo();
 							message = " l'elemento alla riga " + events[i].getLocator().getLineNumber() + " valorizzato con '" + badText.literal + "' non è valido. ";
