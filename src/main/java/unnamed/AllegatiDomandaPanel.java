@@ -58,9 +58,9 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 
 	/** tipo di allegato selezionabile */
 	private final JComboBox tipoAllegatoCombo = new JComboBox();
-	private final JTextField pagineField = new JTextField(new NumericDocument3(3), "", 5);
-	private final JTextField esemplariField = new JTextField(new NumericDocument3(2), "", 5);
-	private final JTextField riserveField = new JTextField(new NumericDocument3(2), "", 5);
+	private final JTextField pagineField = new JTextField(new NumericDocument(3), "", 5);
+	private final JTextField esemplariField = new JTextField(new NumericDocument(2), "", 5);
+	private final JTextField riserveField = new JTextField(new NumericDocument(2), "", 5);
 	
 	private JRadioButton attestatoRadio;
 	private JRadioButton nonDovutoRadio;
@@ -348,8 +348,8 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 				importoVersatoLabel.setText("Importo versato (euro)");
 			}
 		};
-		this.importoNumInteroField = new JTextField(new NumericDocument3(5), "", 5);
-		this.importoNumDecimaleField = new JTextField(new NumericDocument3(2), "", 2);
+		this.importoNumInteroField = new JTextField(new NumericDocument(5), "", 5);
+		this.importoNumDecimaleField = new JTextField(new NumericDocument(2), "", 2);
 		this.importoLettereField = new JTextField(15);
 		
 		this.attestatoRadio = new JRadioButton(this.attestatoAction);

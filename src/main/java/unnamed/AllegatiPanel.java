@@ -46,13 +46,13 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	public JLabel labelDescrizione = new JLabel();
 	private int ultimaRigaSelezionata = -1;
 
-	public JTextArea areaDescrizione = new JTextArea(new LimitedDocument(100));
+	public JTextArea areaDescrizione = new JTextArea(new MaxLengthDocument(100));
 	
 	public JLabel labelNumeroPagine = new JLabel();
-	public JTextField campoNumeroPagine = new JTextField(new NumericDocument3(3),null,5); 
-	private final JTextField campoRiserve = new JTextField(new NumericDocument3(2),"",5);
+	public JTextField campoNumeroPagine = new JTextField(new NumericDocument(3),null,5); 
+	private final JTextField campoRiserve = new JTextField(new NumericDocument(2),"",5);
 	public JLabel labelNumeroEsemplari = new JLabel();
-	public JTextField campoNumeroEsemplari = new JTextField(new NumericDocument3(2),null,5);
+	public JTextField campoNumeroEsemplari = new JTextField(new NumericDocument(2),null,5);
 	public JScrollPane scrollAllegati = new JScrollPane();
 	public JButton bottoneAggiungi = new JButton();
 	public JButton bottonePulisci = new JButton();
@@ -76,7 +76,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	private JTextField campoImportoCentesimi;
 	private JTextField campoNascosto;
 	private final JLabel labelFormatoData = new JLabel();
-	public JTextField campoDataVersamento = new JTextField(new NumericDocument3(6), "",6);
+	public JTextField campoDataVersamento = new JTextField(new NumericDocument(6), "",6);
 	public SimpleDateFormat formatoDataIt = new SimpleDateFormat("dd/MM/yyyy");
 	public SimpleDateFormat formatoDataIso = new SimpleDateFormat("yyyy-MM-dd");
 	private AbstractAction azioneNonDovuto;
@@ -235,9 +235,9 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		// loaded list has no attestato.
 		gruppoBottoni.setSelected(this.radioAttestato.getModel(), true);
 		
-		this.campoImportoEuro = new JTextField(new NumericDocument3(5), "",5);
+		this.campoImportoEuro = new JTextField(new NumericDocument(5), "",5);
 		this.campoImportoEuro.setHorizontalAlignment(JTextField.RIGHT);
-		this.campoImportoCentesimi = new JTextField(new NumericDocument3(2), "",2);
+		this.campoImportoCentesimi = new JTextField(new NumericDocument(2), "",2);
 		this.campoNascosto = new JTextField(15);
 		labelDescrizione.setText("Descrizione");
 		this.setLayout(layout);
@@ -295,7 +295,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				this.add(new JLabel(","), new OffsetXYConstraints(227, 390, -1, -1));
 				this.add(campoImportoCentesimi, new OffsetXYConstraints(237, 390, -1, -1));
 				
-				this.campoDataVersamento.setDocument(new LimitedDocument(10));
+				this.campoDataVersamento.setDocument(new MaxLengthDocument(10));
 				this.campoDataVersamento.setEditable(true);
 				this.campoDataVersamento.setBackground(Color.WHITE);
 				this.labelFormatoData.setFont(new Font("Dialog", 3, 11));

@@ -29,11 +29,11 @@ public final class AllegatiTable extends FormModel
   public JLabel descrizioneLabel = new JLabel();
   public JTextArea descrizioneArea = new JTextArea(new MaxLengthDocument(100));
   public JLabel numeroPagineLabel = new JLabel();
-  public JTextField numeroPagineField = new JTextField(new NumericDocument3(3), null, 5);
+  public JTextField numeroPagineField = new JTextField(new NumericDocument(3), null, 5);
   public JLabel numeroEsemplariLabel = new JLabel();
-  public JTextField numeroEsemplariField = new JTextField(new NumericDocument3(2), null, 5);
+  public JTextField numeroEsemplariField = new JTextField(new NumericDocument(2), null, 5);
   public JLabel numeroRiservaLabel = new JLabel();
-  public JTextField numeroRiservaField = new JTextField(new NumericDocument3(2), null, 5);
+  public JTextField numeroRiservaField = new JTextField(new NumericDocument(2), null, 5);
   public JScrollPane allegatiScroll = new JScrollPane();
   
   public JButton aggiungiButton = new JButton();

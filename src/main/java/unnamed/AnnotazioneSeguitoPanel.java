@@ -43,11 +43,11 @@ public final class AnnotazioneSeguitoPanel extends JPanel implements
 	 * Each text field is capped by its document: digits only for the date parts and register
 	 * number, plain length caps for the free-text fields.
 	 */
-	public JTextField numeroRegistroField = new JTextField(new NumericDocument3(6),"",6);
+	public JTextField numeroRegistroField = new JTextField(new NumericDocument(6),"",6);
 	public JTextField noteField = new JTextField(new MaxLengthDocument(100),"",100);
-	public JTextField giornoDepositoField = new JTextField(new NumericDocument3(2),"",2);
-	public JTextField meseDepositoField = new JTextField(new NumericDocument3(2),"",2);
-	public JTextField annoDepositoField = new JTextField(new NumericDocument3(4),"",4);
+	public JTextField giornoDepositoField = new JTextField(new NumericDocument(2),"",2);
+	public JTextField meseDepositoField = new JTextField(new NumericDocument(2),"",2);
+	public JTextField annoDepositoField = new JTextField(new NumericDocument(4),"",4);
 	public JLabel dataDepositoHintLabel = new JLabel();
 	public JLabel firstSeparatorLabel = new JLabel(), secondSeparatorLabel = new JLabel();
 	public JLabel tipoAnnotazioneLabel = new JLabel();

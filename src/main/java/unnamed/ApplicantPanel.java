@@ -59,38 +59,38 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
     UIManager.put("ComboBox.disabledForeground", Color.black);
     UIManager.put("RadioButton.foreground", Color.black);
 
-    setSize(Sizes.PANEL_SIZE);
+    setSize(PanelSizes.PANEL_SIZE);
     setAlignmentX(0.5f);
     setLayout(getView().layout);
-    add(getView().cognomeLabel, new BoundsConstraint(7, 14, -1, -1));
-    add(getView().codiceFiscaleLabel, new BoundsConstraint(12, 61, -1, -1));
-    add(getView().indirizzoLabel, new BoundsConstraint(12, 97, -1, -1));
-    add(getView().provinciaLabel, new BoundsConstraint(12, 134, -1, -1));
-    add(getView().comuneLabel, new BoundsConstraint(12, 180, -1, -1));
-    add(getView().localitaLabel, new BoundsConstraint(12, 228, -1, -1));
-    add(getView().localitaField, new BoundsConstraint(186, 224, 210, 22));
-    add(getView().statoLabel, new BoundsConstraint(12, 275, -1, -1));
-    add(getView().nomeField, new BoundsConstraint(414, 11, 128, 22));
-    add(getView().nomeLabel, new BoundsConstraint(371, 14, -1, -1));
-    add(getView().cognomeField, new BoundsConstraint(186, 11, 123, 22));
-    add(getView().impresaRadio, new BoundsConstraint(96, 29, -1, -1));
-    add(getView().closeParenLabel, new BoundsConstraint(185, 33, -1, -1));
-    add(getView().personaRadio, new BoundsConstraint(13, 29, -1, -1));
-    add(getView().openParenLabel, new BoundsConstraint(9, 33, -1, -1));
-    add(getView().codiceFiscaleField, new BoundsConstraint(186, 57, 125, 22));
-    add(getView().residenzaNoteLabel, new BoundsConstraint(320, 59, -1, -1));
-    add(getView().indirizzoField, new BoundsConstraint(186, 94, 356, 22));
-    add(getView().provinciaCombo, new BoundsConstraint(186, 131, 210, -1));
-    add(getView().comuneCombo, new BoundsConstraint(186, 177, 210, -1));
-    add(getView().capField, new BoundsConstraint(470, 178, 72, 22));
-    add(getView().capLabel, new BoundsConstraint(438, 177, -1, 22));
-    add(getView().statoCombo, new BoundsConstraint(186, 273, 212, -1));
-    add(getView().tableScroll, new BoundsConstraint(15, 347, 570, 97));
-    add(getView().cancelButton, new BoundsConstraint(596, 371, 85, -1));
-    add(getView().addButton, new BoundsConstraint(93, 309, 166, -1));
-    add(getView().editButton, new BoundsConstraint(415, 309, 170, -1));
-    add(getView().clearButton, new BoundsConstraint(495, 309, 87, -1));
-    add(getView().titleLabel, new BoundsConstraint(12, 0, -1, -1));
+    add(getView().cognomeLabel, new OffsetXYConstraints(7, 14, -1, -1));
+    add(getView().codiceFiscaleLabel, new OffsetXYConstraints(12, 61, -1, -1));
+    add(getView().indirizzoLabel, new OffsetXYConstraints(12, 97, -1, -1));
+    add(getView().provinciaLabel, new OffsetXYConstraints(12, 134, -1, -1));
+    add(getView().comuneLabel, new OffsetXYConstraints(12, 180, -1, -1));
+    add(getView().localitaLabel, new OffsetXYConstraints(12, 228, -1, -1));
+    add(getView().localitaField, new OffsetXYConstraints(186, 224, 210, 22));
+    add(getView().statoLabel, new OffsetXYConstraints(12, 275, -1, -1));
+    add(getView().nomeField, new OffsetXYConstraints(414, 11, 128, 22));
+    add(getView().nomeLabel, new OffsetXYConstraints(371, 14, -1, -1));
+    add(getView().cognomeField, new OffsetXYConstraints(186, 11, 123, 22));
+    add(getView().impresaRadio, new OffsetXYConstraints(96, 29, -1, -1));
+    add(getView().closeParenLabel, new OffsetXYConstraints(185, 33, -1, -1));
+    add(getView().personaRadio, new OffsetXYConstraints(13, 29, -1, -1));
+    add(getView().openParenLabel, new OffsetXYConstraints(9, 33, -1, -1));
+    add(getView().codiceFiscaleField, new OffsetXYConstraints(186, 57, 125, 22));
+    add(getView().residenzaNoteLabel, new OffsetXYConstraints(320, 59, -1, -1));
+    add(getView().indirizzoField, new OffsetXYConstraints(186, 94, 356, 22));
+    add(getView().provinciaCombo, new OffsetXYConstraints(186, 131, 210, -1));
+    add(getView().comuneCombo, new OffsetXYConstraints(186, 177, 210, -1));
+    add(getView().capField, new OffsetXYConstraints(470, 178, 72, 22));
+    add(getView().capLabel, new OffsetXYConstraints(438, 177, -1, 22));
+    add(getView().statoCombo, new OffsetXYConstraints(186, 273, 212, -1));
+    add(getView().tableScroll, new OffsetXYConstraints(15, 347, 570, 97));
+    add(getView().cancelButton, new OffsetXYConstraints(596, 371, 85, -1));
+    add(getView().addButton, new OffsetXYConstraints(93, 309, 166, -1));
+    add(getView().editButton, new OffsetXYConstraints(415, 309, 170, -1));
+    add(getView().clearButton, new OffsetXYConstraints(495, 309, 87, -1));
+    add(getView().titleLabel, new OffsetXYConstraints(12, 0, -1, -1));
 
     getView().addButton.addActionListener(this);
     getView().clearButton.addActionListener(this);
@@ -114,7 +114,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
           // Removing and re-adding restores the short cognome layout after an Impresa entry
           // widened the field.
           remove(getView().cognomeField);
-          add(getView().cognomeField, new BoundsConstraint(186, 11, 123, 22));
+          add(getView().cognomeField, new OffsetXYConstraints(186, 11, 123, 22));
         }
 
         getView().richiedentiTable.updateUI();
@@ -196,7 +196,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
   private void toggleNameField(boolean shouldHide) {
     ApplicantPanel panel;
     JTextField field;
-    BoundsConstraint constraints;
+    OffsetXYConstraints constraints;
     if (shouldHide) { // Impresa
       getView().nomeField.setEditable(false);
       getView().nomeField.setVisible(false);
@@ -205,10 +205,10 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
       remove(getView().cognomeField);
       // Impresa swaps in a new 150-character field; the text typed so far is not carried over, and
       // listeners on the old instance are lost.
-      getView().cognomeField = new JTextField(new LimitedDocument(150), "", 150);
+      getView().cognomeField = new JTextField(new MaxLengthDocument(150), "", 150);
       panel = this;
       field = getView().cognomeField;
-      constraints = new BoundsConstraint(186, 11, 356, 22);
+      constraints = new OffsetXYConstraints(186, 11, 356, 22);
     } else { // Persona fisica
       getView().nomeField.setEditable(true);
       getView().nomeField.setVisible(true);
@@ -216,7 +216,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
       remove(getView().cognomeField);
       panel = this;
       field = getView().cognomeField;
-      constraints = new BoundsConstraint(186, 11, 123, 22);
+      constraints = new OffsetXYConstraints(186, 11, 123, 22);
     }
     panel.add(field, constraints);
   }
@@ -292,7 +292,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
 
   @Override
   public final void refreshForm() {
-    ApplicantTableModel model;
-    (model = (ApplicantTableModel) getView().richiedentiTable.getModel()).clear();
+    MandatariTableModel model;
+    (model = (MandatariTableModel) getView().richiedentiTable.getModel()).clear();
   }
 }

@@ -338,9 +338,9 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
      */
     private static void showProblemList(ArrayList problems) {
         
-    	ModelProblemsDialog.create(null, problems);
+    	ProblemDialog.prepare(null, problems);
         
-        String panel_name = ModelProblemsDialog.showDialog(null);
+        String panel_name = ProblemDialog.select(null);
         
         if ( panel_name!=null ){
             
@@ -403,7 +403,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
                     g_dom = SpecialAnnotationPanel.ensureAnnotations(domanda);
                     g_dom = PriorityPanel.ensurePriorita(g_dom);
                     g_dom = SportXmlUtil.trimDomandaNumbers(g_dom);
-                    g_dom = RinnovoPanel.escapeDomandaFields(g_dom);
+                    g_dom = SportXmlUtil.escapeDomandaFields(g_dom);
                     System.out.println("NUMERO PRIORITA' NEL BEAN: " + g_dom.getPriorita().size());
                     SportXmlUtil.saveDomandaXml ( g_dom.getXmlDomanda(), dom_output_file );
  

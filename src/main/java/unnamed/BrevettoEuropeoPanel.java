@@ -51,7 +51,7 @@ public final class BrevettoEuropeoPanel extends FormModel {
 	public final JLabel headerLabel = new JLabel();
 	public JLabel pubNumberLabel = new JLabel("Pubblicazione N.*");
 	public JTextField pubNumberField = new JTextField(
-			new NumericDocument3(10), "", 10);
+			new NumericDocument(10), "", 10);
 	public JLabel pubDateLabel = new JLabel("Data di Pubblicazione*");
 	public JFormattedTextField pubDateField = new JFormattedTextField(
 			new SimpleDateFormat("dd/MM/yyyy"));
@@ -59,9 +59,9 @@ public final class BrevettoEuropeoPanel extends FormModel {
 	public JLabel applicationNumberLabel = new JLabel("Domanda N.");
 	public JLabel dotLabel = new JLabel(".");
 	public JTextField applicationNumberField = new JTextField(
-			new NumericDocument3(15), "", 15);
+			new NumericDocument(15), "", 15);
 	public JTextField applicationSuffixField = new JTextField(
-			new NumericDocument3(1), "", 1);
+			new NumericDocument(1), "", 1);
 	public JLabel depositDateLabel = new JLabel("Data di Deposito");
 	public JFormattedTextField depositDateField = new JFormattedTextField(
 			new SimpleDateFormat("dd/MM/yyyy"));

@@ -55,9 +55,9 @@ public final class ButtonPanel extends JPanel
         clearButton.setText("PULISCI TUTTO");
 		// Absolute bounds from XYLayout: all buttons share x 259 and size 155x57, stacked at y 87,
 		// 205 and 326.
-		this.add(saveButton, new BoundsConstraint( 259, 87, 155, 57 ));
-		this.add(printButton, new BoundsConstraint( 259, 205, 155, 57 ));
-		this.add(clearButton, new BoundsConstraint( 259, 326, 155, 57 ));
+		this.add(saveButton, new OffsetXYConstraints( 259, 87, 155, 57 ));
+		this.add(printButton, new OffsetXYConstraints( 259, 205, 155, 57 ));
+		this.add(clearButton, new OffsetXYConstraints( 259, 326, 155, 57 ));
 		
 	}
 

@@ -19,7 +19,7 @@ import simb.sport.Domanda;
 /**
  * Combo item 0 is the placeholder, so item n matches code n-1 in the reader's code array.
  */
-public final class CentroRaccoltaPanel extends JPanel implements Sizes, ActionListener {
+public final class CentroRaccoltaPanel extends JPanel implements PanelSizes, ActionListener {
 
   private static String PLACEHOLDER_TEXT = "- - - - - - - - - - - - - - - - - - - - - - - - - - - Selezionare un centro di raccolta - - - - - - - - - - - - - - - - - - - - - - - - - - -";
 

@@ -41,11 +41,11 @@ public final class DatiRiservaPanel extends JPanel implements PanelSizes, Action
   public JLabel cciaaLabel = new JLabel();
   public JLabel cciaaNoteLabel = new JLabel();
   public JLabel registroLabel = new JLabel();
-  public JTextField numeroRegistroField = new JTextField(new NumericDocument3(6), "", 6);
+  public JTextField numeroRegistroField = new JTextField(new NumericDocument(6), "", 6);
   
-  public JTextField dayField = new JTextField(new NumericDocument3(2), "", 2);
-  public JTextField monthField = new JTextField(new NumericDocument3(2), "", 2);
-  public JTextField yearField = new JTextField(new NumericDocument3(4), "", 4);
+  public JTextField dayField = new JTextField(new NumericDocument(2), "", 2);
+  public JTextField monthField = new JTextField(new NumericDocument(2), "", 2);
+  public JTextField yearField = new JTextField(new NumericDocument(4), "", 4);
   public JLabel firstSlashLabel = new JLabel();
   public JLabel secondSlashLabel = new JLabel();
   

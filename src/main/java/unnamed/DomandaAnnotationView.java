@@ -58,16 +58,16 @@ public final class DomandaAnnotationView extends AbstractTableController
         // with those in SpecialAnnotationPanel for both views to look the same.
         setLayout(getForm().layout);
         //...Aggiungo i componenti alla view
-        add(getForm().deleteButton, new BoundsConstraint(594, 299, 87, -1));
-        add(getForm().addButton, new BoundsConstraint(24, 213, 180, -1));
-        add(getForm().updateButton, new BoundsConstraint(419, 213, 170, -1));
-        add(getForm().clearButton, new BoundsConstraint(495, 213, 87, -1));
-        add(getForm().descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
-        add(getForm().descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
-        add(getForm().noteLabel, new BoundsConstraint(23, 111, 66, -1));
-        add(getForm().titleLabel, new BoundsConstraint(12, 0, -1, -1));
-        add(getForm().tableScroll, new BoundsConstraint(21, 270, 567, 169));
-        add(getForm().noteScroll, new BoundsConstraint(136, 113, 445, 76));
+        add(getForm().deleteButton, new OffsetXYConstraints(594, 299, 87, -1));
+        add(getForm().addButton, new OffsetXYConstraints(24, 213, 180, -1));
+        add(getForm().updateButton, new OffsetXYConstraints(419, 213, 170, -1));
+        add(getForm().clearButton, new OffsetXYConstraints(495, 213, 87, -1));
+        add(getForm().descriptionLabel, new OffsetXYConstraints(25, 20, 93, 31));
+        add(getForm().descriptionCombo, new OffsetXYConstraints(135, 20, 446, 76));
+        add(getForm().noteLabel, new OffsetXYConstraints(23, 111, 66, -1));
+        add(getForm().titleLabel, new OffsetXYConstraints(12, 0, -1, -1));
+        add(getForm().tableScroll, new OffsetXYConstraints(21, 270, 567, 169));
+        add(getForm().noteScroll, new OffsetXYConstraints(136, 113, 445, 76));
 
         //...Attivo i listener
         getForm().descriptionCombo.addActionListener(this);
@@ -220,8 +220,8 @@ public final class DomandaAnnotationView extends AbstractTableController
         // "BE" shows the description combo and uses the default table model; "DE" hides it and
         // uses the "DE" model; any other value leaves the table unchanged.
         if (modo.equalsIgnoreCase("BE")){
-            add(getForm().descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
-            add(getForm().descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
+            add(getForm().descriptionLabel, new OffsetXYConstraints(25, 20, 93, 31));
+            add(getForm().descriptionCombo, new OffsetXYConstraints(135, 20, 446, 76));
             // Removes the old table from the viewport before putting in the new one; this assumes
             // the viewport holds exactly one child.
             getForm().tableScroll.getViewport().remove(0);

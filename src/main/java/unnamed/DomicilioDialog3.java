@@ -96,11 +96,11 @@ public final class DomicilioDialog3 extends JDialog implements ActionListener {
 
         domicilioList.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
         this.getContentPane().add(panel);
-        panel.add(okButton, new BoundsConstraint(4, 264, 85, 33));
-        panel.add(listScroll, new BoundsConstraint(0, 40, 580, 220));
-        panel.add(titleLabel, new BoundsConstraint(165, 4, 179, -1));
-        panel.add(headerLabel, new BoundsConstraint(3, 20, 500, -1));
-        panel.add(cancelButton, new BoundsConstraint(456, 265, 89, 32));
+        panel.add(okButton, new OffsetXYConstraints(4, 264, 85, 33));
+        panel.add(listScroll, new OffsetXYConstraints(0, 40, 580, 220));
+        panel.add(titleLabel, new OffsetXYConstraints(165, 4, 179, -1));
+        panel.add(headerLabel, new OffsetXYConstraints(3, 20, 500, -1));
+        panel.add(cancelButton, new OffsetXYConstraints(456, 265, 89, 32));
 
         okButton.addActionListener(this);
         cancelButton.addActionListener(this);

@@ -15,5 +15,7 @@ public final class LabeledIndex{
     public LabeledIndex(String name,Integer index){
         this.name=name;
         this.index=index;
+        // ProblemDialog lists and returns the description: for a problem it is the tab name
+        this.description=name;
     }
 }

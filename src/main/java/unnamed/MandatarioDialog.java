@@ -74,10 +74,10 @@ public final class MandatarioDialog extends JDialog implements ActionListener {
         listScroll = new JScrollPane(mandatariList);
         mandatariList.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
         this.getContentPane().add(panel);
-        panel.add(okButton, new BoundsConstraint(4, 264, 85, 33));
-        panel.add(listScroll, new BoundsConstraint(0, 21, 547, 240));
-        panel.add(titleLabel, new BoundsConstraint(165, 4, 179, -1));
-        panel.add(cancelButton, new BoundsConstraint(456, 265, 89, 32));
+        panel.add(okButton, new OffsetXYConstraints(4, 264, 85, 33));
+        panel.add(listScroll, new OffsetXYConstraints(0, 21, 547, 240));
+        panel.add(titleLabel, new OffsetXYConstraints(165, 4, 179, -1));
+        panel.add(cancelButton, new OffsetXYConstraints(456, 265, 89, 32));
 
         okButton.addActionListener(this);
         cancelButton.addActionListener(this);

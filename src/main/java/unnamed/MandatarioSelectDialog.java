@@ -84,10 +84,10 @@ public final class MandatarioSelectDialog extends JDialog implements ActionListe
         mandatariList.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
 
         this.getContentPane().add(contentPanel);
-        contentPanel.add(okButton, new BoundsConstraint(4, 264, 85, 33));
-        contentPanel.add(listScroll, new BoundsConstraint(0, 21, 547, 240));
-        contentPanel.add(messageLabel, new BoundsConstraint(165, 4, 179, -1));
-        contentPanel.add(cancelButton, new BoundsConstraint(456, 265, 89, 32));
+        contentPanel.add(okButton, new OffsetXYConstraints(4, 264, 85, 33));
+        contentPanel.add(listScroll, new OffsetXYConstraints(0, 21, 547, 240));
+        contentPanel.add(messageLabel, new OffsetXYConstraints(165, 4, 179, -1));
+        contentPanel.add(cancelButton, new OffsetXYConstraints(456, 265, 89, 32));
         okButton.addActionListener(this);
         cancelButton.addActionListener(this);
         this.getRootPane().setDefaultButton(okButton);

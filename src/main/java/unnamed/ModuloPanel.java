@@ -33,7 +33,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
     /**
      * Input is capped at 3 characters, which matches the 999 maximum that validateInput checks.
      */
-    public JTextField numeroField = new JTextField(new LimitedDocument(3),"",3);
+    public JTextField numeroField = new JTextField(new MaxLengthDocument(3),"",3);
     public JButton pulisciButton = null;
     public Domanda domanda = null;
     public Dati dati = new Dati();
@@ -81,13 +81,13 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
 
         titleLabel.setFont(new java.awt.Font("Dialog", 1, 11));
         titleLabel.setText("TIPO");
-        this.add(hintLabel, new BoundsConstraint(230, 0, 395, 22));
-        this.add(numeroField, new BoundsConstraint(222, 268, 92, 22));
-        this.add(tipoLabel, new BoundsConstraint(146, 194, 34, -1));
-        this.add(tipoCombo, new BoundsConstraint(222, 192, 295, 21));
-        this.add(numeroLabel, new BoundsConstraint(75, 272, -1, 22));
-        this.add(titleLabel, new BoundsConstraint(12, 0, -1, -1));
-        this.add(getPulisciButton(), new BoundsConstraint(320, 352, 87, 25));
+        this.add(hintLabel, new OffsetXYConstraints(230, 0, 395, 22));
+        this.add(numeroField, new OffsetXYConstraints(222, 268, 92, 22));
+        this.add(tipoLabel, new OffsetXYConstraints(146, 194, 34, -1));
+        this.add(tipoCombo, new OffsetXYConstraints(222, 192, 295, 21));
+        this.add(numeroLabel, new OffsetXYConstraints(75, 272, -1, 22));
+        this.add(titleLabel, new OffsetXYConstraints(12, 0, -1, -1));
+        this.add(getPulisciButton(), new OffsetXYConstraints(320, 352, 87, 25));
         pulisciButton.addActionListener(this);
         // dati is always a fresh Dati here, so which branch runs depends on the default value of
         // its getTipo.
@@ -231,7 +231,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
             numeroField.setText("");
 
         }
-        this.add(tipoCombo, new BoundsConstraint(222, 192, 295, 21));
+        this.add(tipoCombo, new OffsetXYConstraints(222, 192, 295, 21));
     }
 
     /**

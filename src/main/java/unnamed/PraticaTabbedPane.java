@@ -172,10 +172,10 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 	}
 
 	public final void showErrors(ArrayList arrayList) {
-		ModelProblemsDialog.create(null, arrayList);
+		ProblemDialog.prepare(null, arrayList);
 		String where = null;
 		// The dialog returns the name of the tab to jump to, or null if none was chosen.
-		if ((where = ModelProblemsDialog.showDialog(null)) != null) {
+		if ((where = ProblemDialog.select(null)) != null) {
 			navigateTo(where);
 		}
 	}

@@ -35,7 +35,7 @@ import simb.seguiti.xml.impl.RecapitoTypeImpl;
  * Panel for editing the recapito of a Seguito; it reads from and writes to the shared recapito
  * object, and changes reach it only through save() or reset().
  */
-final public class RecapitoPanel extends JPanel implements Sizes, ActionListener {
+final public class RecapitoPanel extends JPanel implements PanelSizes, ActionListener {
   public RecapitoPanel() {
     try {
       this.buildUi();

@@ -30,7 +30,7 @@ public final class RecapitoPanel2 extends FormModel {
     public JLabel comuneLabel = new JLabel();
     public JComboBox comuneCombo = new JComboBox();
     public JLabel capLabel = new JLabel();
-    public JTextField capField = new JTextField(new NumericDocument3(5),"",5);
+    public JTextField capField = new JTextField(new NumericDocument(5),"",5);
     public JLabel localitaLabel = new JLabel();
     public JTextField localitaField = new JTextField(new MaxLengthDocument(80),"",80);
     public JButton pulisciButton = new JButton();

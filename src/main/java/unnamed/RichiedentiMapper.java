@@ -269,8 +269,8 @@ public final class RichiedentiMapper extends ControllerBase {
     // The data list and the table model are trimmed with the same indices so that rows stay
     // aligned with applicants.
     ListUtils.removeIndices((domanda.getRichiedenti()).getRichiedente(), indices);
-    ApplicantTableModel model;
-    (model = (ApplicantTableModel) applicantForm.richiedentiTable.getModel()).removeRows(indices);
+    MandatariTableModel model;
+    (model = (MandatariTableModel) applicantForm.richiedentiTable.getModel()).removeRows(indices);
   }
 
   @Override

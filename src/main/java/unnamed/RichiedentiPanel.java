@@ -72,9 +72,9 @@ public final class RichiedentiPanel extends FormModel {
 	public JLabel capLabel = new JLabel();
 
 	/**
-	 * A five-digit postcode, limited by NumericDocument3 to 5.
+	 * A five-digit postcode, limited by NumericDocument to 5.
 	 */
-	public JTextField capField = new JTextField(new NumericDocument3(5), "", 5);
+	public JTextField capField = new JTextField(new NumericDocument(5), "", 5);
 
 	public JLabel localitaLabel = new JLabel();
 

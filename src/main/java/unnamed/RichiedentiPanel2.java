@@ -58,7 +58,7 @@ public final class RichiedentiPanel2 extends JPanel implements ActionListener, M
     public   JComboBox comuneCombo = new JComboBox();
     public JLabel comuneLabel = new JLabel();
     public JLabel capLabel = new JLabel();
-    public JTextField capField = new JTextField(new NumericDocument3(5), "", 5);
+    public JTextField capField = new JTextField(new NumericDocument(5), "", 5);
     public JLabel localitaLabel = new JLabel();
     public JTextField localitaField = new JTextField(new MaxLengthDocument(80), "", 80);
     public    JComboBox statoCombo = null;

@@ -63,7 +63,7 @@ public final class RichiedentiPanel3
 
     public RichiedentiType richiedenti = new RichiedentiTypeImpl();
     private int selectedRowIndex = -1;
-    public JTextField surnameField = new JTextField(new LimitedDocument(140),
+    public JTextField surnameField = new JTextField(new MaxLengthDocument(140),
                                                        "",
                                                        140);
     public JLabel surnameLabel = new JLabel();

@@ -139,9 +139,9 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
             setLayout(new XYLayout());
             this.dataLabel = new JLabel();
             dataLabel.setText("Data*");
-            monthField = new JTextField(new NumericDocument3(2), "", 2);
-            dayField = new JTextField(new NumericDocument3(2), "", 2);
-            annoField = new JTextField(new NumericDocument3(4), "", 4);
+            monthField = new JTextField(new NumericDocument(2), "", 2);
+            dayField = new JTextField(new NumericDocument(2), "", 2);
+            annoField = new JTextField(new NumericDocument(4), "", 4);
             // Keeps the read-only annoCopy field mirroring the year while the user types.
             annoField.getDocument().addDocumentListener(this);
             slashLabel1.setText("/");
@@ -178,7 +178,7 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
             numeroLabel = new JLabel();
             numeroLabel.setText("Numero*");
             numeroLabel.setFont(smallFont);
-            numeroField = new JTextField(new NumericDocument3(6), "", 6);
+            numeroField = new JTextField(new NumericDocument(6), "", 6);
             add(numeroField, new XYConstraints(475, 10, 80, -1));
             add(numeroLabel, new XYConstraints(475, 35, 100, -1));
             // Mode 0 runs last because it replaces numeroField's document and fills tipoCombo
@@ -334,7 +334,7 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
             setBorder(BorderFactory.createTitledBorder("Riferimento Domanda"));
             // A new document replaces the old one, so the typed text is lost. It also caps the
             // length: six digits for an application, eight for a concession.
-            numeroField.setDocument(new NumericDocument3(6));
+            numeroField.setDocument(new NumericDocument(6));
             setModalita(null);
         }
         else
@@ -343,7 +343,7 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
             cciaaLabel.setVisible(false);
             cciaaCombo.setVisible(false);
             setBorder(BorderFactory.createTitledBorder("Riferimento Concessione"));
-            numeroField.setDocument(new NumericDocument3(8));
+            numeroField.setDocument(new NumericDocument(8));
             setModalita("MODALITA_CONCESSIONE");
         }
     }

@@ -77,10 +77,10 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
         lblNumeroRegistro = new JLabel();
         lblRiservatoCamerale1 = new JLabel();
         lblRiservatoCamerale2 = new JLabel();
-        txtNumeroRegistro = new JTextField(new NumericDocument3(6),"",6);
-        txtGiornoDeposito = new JTextField(new NumericDocument3(2),"",2);
-        txtMeseDeposito = new JTextField(new NumericDocument3(2),"",2);
-        txtAnnoDeposito = new JTextField(new NumericDocument3(4), "",4);
+        txtNumeroRegistro = new JTextField(new NumericDocument(6),"",6);
+        txtGiornoDeposito = new JTextField(new NumericDocument(2),"",2);
+        txtMeseDeposito = new JTextField(new NumericDocument(2),"",2);
+        txtAnnoDeposito = new JTextField(new NumericDocument(4), "",4);
         lblSlash1 = new JLabel();
         lblSlash2 = new JLabel();
         lblTipoIstanza = new JLabel();
@@ -126,10 +126,10 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
         lblNumeroRegistro = new JLabel();
         lblRiservatoCamerale1 = new JLabel();
         lblRiservatoCamerale2 = new JLabel();
-        txtNumeroRegistro = new JTextField(new NumericDocument3(6),"",6);
-        txtGiornoDeposito = new JTextField(new NumericDocument3(2),"",2);
-        txtMeseDeposito = new JTextField(new NumericDocument3(2),"",2);
-        txtAnnoDeposito = new JTextField(new NumericDocument3(4), "",4);
+        txtNumeroRegistro = new JTextField(new NumericDocument(6),"",6);
+        txtGiornoDeposito = new JTextField(new NumericDocument(2),"",2);
+        txtMeseDeposito = new JTextField(new NumericDocument(2),"",2);
+        txtAnnoDeposito = new JTextField(new NumericDocument(4), "",4);
         lblSlash1 = new JLabel();
         lblSlash2 = new JLabel();
         lblTipoIstanza = new JLabel();
@@ -339,7 +339,7 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
                     dati.setDataDeposito(s1);
                 }
             }
-            // Empty register number leaves the previous value in dati; NumericDocument3 limits
+            // Empty register number leaves the previous value in dati; NumericDocument limits
             // input to digits, so BigInteger does not see other characters here.
             if(txtNumeroRegistro.getText().length() > 0)
                 dati.setNumeroRegistro(new BigInteger(txtNumeroRegistro.getText()));

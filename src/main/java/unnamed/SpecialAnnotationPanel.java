@@ -131,23 +131,23 @@ public final class SpecialAnnotationPanel extends JPanel implements PanelSizes, 
         noteArea.setWrapStyleWord(true);
         descriptionCombo.setEditable(true);
         
-        this.add(tableScroll, new BoundsConstraint(21, 270, 567, 169));
+        this.add(tableScroll, new OffsetXYConstraints(21, 270, 567, 169));
         tableScroll.getViewport().add(table, null);
-        this.add(descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
-        this.add(addButton, new BoundsConstraint(24, 213, 180, -1));
-        this.add(descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
-        this.add(clearButton, new BoundsConstraint(495, 213 , 87, -1));
-        this.add(editButton, new BoundsConstraint(419, 213, 170, -1));
-        this.add(deleteButton, new BoundsConstraint(594, 299, 87, -1));
-        this.add(titleLabel, new BoundsConstraint(12, 0, -1, -1));
+        this.add(descriptionLabel, new OffsetXYConstraints(25, 20, 93, 31));
+        this.add(addButton, new OffsetXYConstraints(24, 213, 180, -1));
+        this.add(descriptionCombo, new OffsetXYConstraints(135, 20, 446, 76));
+        this.add(clearButton, new OffsetXYConstraints(495, 213 , 87, -1));
+        this.add(editButton, new OffsetXYConstraints(419, 213, 170, -1));
+        this.add(deleteButton, new OffsetXYConstraints(594, 299, 87, -1));
+        this.add(titleLabel, new OffsetXYConstraints(12, 0, -1, -1));
         descriptionCombo.addActionListener(this);
         addButton.addActionListener(this);
         deleteButton.addActionListener(this);
         editButton.addActionListener(this);
         clearButton.addActionListener(this);
         table.addMouseListener(this);
-        this.add(noteScroll, new BoundsConstraint(136, 113, 445, 76));
-        this.add(noteLabel, new BoundsConstraint(23, 111, 66, -1));
+        this.add(noteScroll, new OffsetXYConstraints(136, 113, 445, 76));
+        this.add(noteLabel, new OffsetXYConstraints(23, 111, 66, -1));
         noteScroll.getViewport().add(noteArea, null);
     }
  

@@ -34,7 +34,7 @@ import simb.seguiti.xml.impl.TipoImpl;
 /**
  * Panel to fill in the transcription data.
  */
-public final class TrascrizioneFormPanel extends JPanel implements Sizes, ActionListener {
+public final class TrascrizioneFormPanel extends JPanel implements PanelSizes, ActionListener {
 
     //<editor-fold defaultstate="collapsed" desc=" Fields ">
     //<editor-fold defaultstate="collapsed" desc=" Internal attributes ">
@@ -63,19 +63,19 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
     /**
      * Register number field
      */
-    public JTextField                      numeroRegistroField       = new JTextField( new NumericDocument3( 6 ), "", 6 );
+    public JTextField                      numeroRegistroField       = new JTextField( new NumericDocument( 6 ), "", 6 );
     /**
      * Field to hold day of deposit
      */
-    public JTextField                      giornoDepositoField       = new JTextField( new NumericDocument3( 2 ), "", 2 );
+    public JTextField                      giornoDepositoField       = new JTextField( new NumericDocument( 2 ), "", 2 );
     /**
      * Field to hold month of deposit
      */
-    public JTextField                      meseDepositoField         = new JTextField( new NumericDocument3( 2 ), "", 2 );
+    public JTextField                      meseDepositoField         = new JTextField( new NumericDocument( 2 ), "", 2 );
     /**
      * Field to hold year of deposit
      */
-    public JTextField                      annoDepositoField         = new JTextField( new NumericDocument3( 4 ), "", 4 );
+    public JTextField                      annoDepositoField         = new JTextField( new NumericDocument( 4 ), "", 4 );
     /**
      * Separator label
      */
@@ -115,7 +115,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
     /**
      * Field to hold day of registration
      */
-    public JTextField                      giornoRegistrazioneField  = new JTextField( new NumericDocument3( 2 ), "", 2 );
+    public JTextField                      giornoRegistrazioneField  = new JTextField( new NumericDocument( 2 ), "", 2 );
     /**
      * Separator label
      */
@@ -123,7 +123,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
     /**
      * Field to hold month of registration
      */
-    public JTextField                      meseRegistrazioneField    = new JTextField( new NumericDocument3( 2 ), "", 2 );
+    public JTextField                      meseRegistrazioneField    = new JTextField( new NumericDocument( 2 ), "", 2 );
     /**
      * Separator label
      */
@@ -131,7 +131,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
     /**
      * Field to hold year of registration
      */
-    public JTextField                      annoRegistrazioneField    = new JTextField( new NumericDocument3( 4 ), "", 4 );
+    public JTextField                      annoRegistrazioneField    = new JTextField( new NumericDocument( 4 ), "", 4 );
     /**
      * Label of the deed registration number
      */
@@ -139,7 +139,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
     /**
      * Field to hold the registration number
      */
-    public JTextField                      numeroAttoField           = new JTextField( new NumericDocument3( 5 ), "", 5 );
+    public JTextField                      numeroAttoField           = new JTextField( new NumericDocument( 5 ), "", 5 );
     /**
      * User has to choose the place of registration
      */
@@ -267,45 +267,45 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
 		noteLabel.setText("Note");
         //</editor-fold>
         //<editor-fold defaultstate="collapsed" desc=" Labels ">
-        add( datiLabel, new BoundsConstraint( 12, 0, -1, -1 ) );
-        add( dataDepositoLabel, new BoundsConstraint( 22, 40, -1, -1 ) );
-        add( giornoDepositoField, new BoundsConstraint( 180, 40, 20, -1 ) );
-        add( separatorLabel1, new BoundsConstraint( 205, 40, 3, -1 ) );
-        add( meseDepositoField, new BoundsConstraint( 215, 40, 20, -1 ) );
-        add( separatorLabel2, new BoundsConstraint( 240, 40, 3, -1 ) );
-        add( annoDepositoField, new BoundsConstraint( 250, 40, 50, -1 ) );
-        add( ufficioCameraleLabel1, new BoundsConstraint( 310, 40, -1, -1 ) );
-        add( numeroRegistroLabel, new BoundsConstraint( 22, 80, -1, -1 ) );
-        add( ufficioCameraleLabel2, new BoundsConstraint( 310, 80, -1, -1 ) );
+        add( datiLabel, new OffsetXYConstraints( 12, 0, -1, -1 ) );
+        add( dataDepositoLabel, new OffsetXYConstraints( 22, 40, -1, -1 ) );
+        add( giornoDepositoField, new OffsetXYConstraints( 180, 40, 20, -1 ) );
+        add( separatorLabel1, new OffsetXYConstraints( 205, 40, 3, -1 ) );
+        add( meseDepositoField, new OffsetXYConstraints( 215, 40, 20, -1 ) );
+        add( separatorLabel2, new OffsetXYConstraints( 240, 40, 3, -1 ) );
+        add( annoDepositoField, new OffsetXYConstraints( 250, 40, 50, -1 ) );
+        add( ufficioCameraleLabel1, new OffsetXYConstraints( 310, 40, -1, -1 ) );
+        add( numeroRegistroLabel, new OffsetXYConstraints( 22, 80, -1, -1 ) );
+        add( ufficioCameraleLabel2, new OffsetXYConstraints( 310, 80, -1, -1 ) );
         //</editor-fold>
         //<editor-fold defaultstate="collapsed" desc=" Textfields ">
-        add( numeroRegistroField, new BoundsConstraint( 180, 80, -1, -1 ) );
-        add( tipoTrascrizioneLabel, new BoundsConstraint( 22, 120, -1, -1 ) );
-        add( tipoTrascrizioneCombo, new BoundsConstraint( 180, 120, 400, -1 ) );
-        add( tipoAttoLabel, new BoundsConstraint( 22, 160, -1, -1 ) );
-        add( tipoAttoCombo, new BoundsConstraint( 180, 160, 400, -1 ) );
-        add( dataRegistrazioneLabel, new BoundsConstraint( 22, 200, -1, -1 ) );
-        add( giornoRegistrazioneField, new BoundsConstraint( 180, 200, 20, -1 ) );
-        add( separatorLabel3, new BoundsConstraint( 205, 200, 3, -1 ) );
-        add( meseRegistrazioneField, new BoundsConstraint( 215, 200, 20, -1 ) );
-        add( separatorLabel4, new BoundsConstraint( 240, 200, 3, -1 ) );
-        add( annoRegistrazioneField, new BoundsConstraint( 250, 200, 50, -1 ) );
-        add( numeroRegistrazioneLabel, new BoundsConstraint( 22, 240, -1, -1 ) );
-        add( numeroAttoField, new BoundsConstraint( 180, 240, -1, -1 ) );
-        add( luogoRegistrazioneLabel, new BoundsConstraint( 22, 280, -1, -1 ) );
-        add( luogoRegistrazioneCombo, new BoundsConstraint( 180, 280, 400, -1 ) );
-        add( provinciaLabel, new BoundsConstraint( 22, 320, -1, -1 ) );
-        add( provinciaCombo, new BoundsConstraint( 180, 320, 400, -1 ) );
+        add( numeroRegistroField, new OffsetXYConstraints( 180, 80, -1, -1 ) );
+        add( tipoTrascrizioneLabel, new OffsetXYConstraints( 22, 120, -1, -1 ) );
+        add( tipoTrascrizioneCombo, new OffsetXYConstraints( 180, 120, 400, -1 ) );
+        add( tipoAttoLabel, new OffsetXYConstraints( 22, 160, -1, -1 ) );
+        add( tipoAttoCombo, new OffsetXYConstraints( 180, 160, 400, -1 ) );
+        add( dataRegistrazioneLabel, new OffsetXYConstraints( 22, 200, -1, -1 ) );
+        add( giornoRegistrazioneField, new OffsetXYConstraints( 180, 200, 20, -1 ) );
+        add( separatorLabel3, new OffsetXYConstraints( 205, 200, 3, -1 ) );
+        add( meseRegistrazioneField, new OffsetXYConstraints( 215, 200, 20, -1 ) );
+        add( separatorLabel4, new OffsetXYConstraints( 240, 200, 3, -1 ) );
+        add( annoRegistrazioneField, new OffsetXYConstraints( 250, 200, 50, -1 ) );
+        add( numeroRegistrazioneLabel, new OffsetXYConstraints( 22, 240, -1, -1 ) );
+        add( numeroAttoField, new OffsetXYConstraints( 180, 240, -1, -1 ) );
+        add( luogoRegistrazioneLabel, new OffsetXYConstraints( 22, 280, -1, -1 ) );
+        add( luogoRegistrazioneCombo, new OffsetXYConstraints( 180, 280, 400, -1 ) );
+        add( provinciaLabel, new OffsetXYConstraints( 22, 320, -1, -1 ) );
+        add( provinciaCombo, new OffsetXYConstraints( 180, 320, 400, -1 ) );
         //</editor-fold>
         //<editor-fold defaultstate="collapsed" desc=" Checkbox ">
         bolloVirtualeCheckBox.setFont( new Font( "Dialog", Font.BOLD, 12 ) );
-        add( bolloVirtualeCheckBox, new BoundsConstraint( 22, 360, -1, -1 ) );
-        add( telematicoNoteLabel, new BoundsConstraint( 220, 360, -1, -1 ) );
-        add( noteLabel, new BoundsConstraint( 22, 400, -1, -1 ) );
-        add( noteField, new BoundsConstraint( 180, 400, 400, -1 ) );        
+        add( bolloVirtualeCheckBox, new OffsetXYConstraints( 22, 360, -1, -1 ) );
+        add( telematicoNoteLabel, new OffsetXYConstraints( 220, 360, -1, -1 ) );
+        add( noteLabel, new OffsetXYConstraints( 22, 400, -1, -1 ) );
+        add( noteField, new OffsetXYConstraints( 180, 400, 400, -1 ) );        
         //</editor-fold>
         //<editor-fold defaultstate="collapsed" desc=" Buttons ">
-        add( pulisciButton, new BoundsConstraint( 495, 440, 87, -1 ) );
+        add( pulisciButton, new OffsetXYConstraints( 495, 440, 87, -1 ) );
         pulisciButton.addActionListener( this );
         //</editor-fold>
         //<editor-fold defaultstate="collapsed" desc=" Disable options for not CCIAA users ">
