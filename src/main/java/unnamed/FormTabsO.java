@@ -196,7 +196,7 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
 
 		} 
 		else if (currentComponent().equals(tipoPanel)) {
-			valid = tipoPanel.isValid();
+			valid = tipoPanel.validateInput();
 			Dati _dati = domandaTemplate.getDati();
 			// A new Dati is created when the template has none, and setDati then stores it.
 			if(_dati == null){

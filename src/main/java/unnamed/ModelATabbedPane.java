@@ -63,9 +63,9 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 			dati.setTipo("");
 			dati.setTipoModulo("A");
 			
-			model.setDati(dati);
-			model.setTitoloGenerale(new TitoloGenerale("A"));
-			model.getClassi().clear();
+			domandaTemplate.setDati(dati);
+			domandaTemplate.setTitoloGenerale(new TitoloGenerale("A"));
+			domandaTemplate.getClassi().clear();
 			buildTabs();
 			
 			attachmentsPanel.impostaTipoModulo("A");
@@ -88,32 +88,32 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 		
 		// Copies every part of the loaded application into the shared model before the panels read
 		// it in their constructors; reversing the order would build panels from stale data.
-		model.setAllegati(domanda.getAllegati());
-		model.setAnnotazioniSpeciali(domanda.getAnnotazioneSpeciale());
-		model.setClassi(domanda.getClassi());
-		model.setCrc(domanda.getCrc());
-		model.setDati(domanda.getDati());
-		model.setInventoriDesignati(domanda.getInventori());
-		model.setListaColori(domanda.getColori());
-		model.setListaPriorita(domanda.getPriorita());
-		model.setMandatario(domanda.getMandatario());
-		model.setRecapito(domanda.getRecapito());
-		model.setRichiedenti(domanda.getRichiedenti());
-		model.setRinnovi(domanda.getRinnovi());
-		model.setTassa(domanda.getTassa());
-		model.setTitoloGenerale(domanda.getTitoloGenerale());
+		domandaTemplate.setAllegati(domanda.getAllegati());
+		domandaTemplate.setAnnotazioniSpeciali(domanda.getAnnotazioneSpeciale());
+		domandaTemplate.setClassi(domanda.getClassi());
+		domandaTemplate.setCrc(domanda.getCrc());
+		domandaTemplate.setDati(domanda.getDati());
+		domandaTemplate.setInventoriDesignati(domanda.getInventori());
+		domandaTemplate.setListaColori(domanda.getColori());
+		domandaTemplate.setListaPriorita(domanda.getPriorita());
+		domandaTemplate.setMandatario(domanda.getMandatario());
+		domandaTemplate.setRecapito(domanda.getRecapito());
+		domandaTemplate.setRichiedenti(domanda.getRichiedenti());
+		domandaTemplate.setRinnovi(domanda.getRinnovi());
+		domandaTemplate.setTassa(domanda.getTassa());
+		domandaTemplate.setTitoloGenerale(domanda.getTitoloGenerale());
 		
 		try
 		{
-			applicantsPanel 	= new RichiedentiPanel2(model);
-			addressPanel 		= new RecapitoPanel3(model);
-			inventionPanel 		= new TitoloPanel(model);
-			classPanel 			= new ClassePropostaPanel(model);
-			priorityPanel 		= new PriorityPanel(model);
-			microorganismPanel	= new CentroRaccoltaPanel(model);
-			agentPanel 			= new MandatarioPanel3(model);
-			notesPanel 			= new SpecialAnnotationPanel(model);
-			attachmentsPanel 	= new AllegatiDomandaPanel(model);
+			applicantsPanel 	= new RichiedentiPanel2(domandaTemplate);
+			addressPanel 		= new RecapitoPanel3(domandaTemplate);
+			inventionPanel 		= new TitoloPanel(domandaTemplate);
+			classPanel 			= new ClassePropostaPanel(domandaTemplate);
+			priorityPanel 		= new PriorityPanel(domandaTemplate);
+			microorganismPanel	= new CentroRaccoltaPanel(domandaTemplate);
+			agentPanel 			= new MandatarioPanel3(domandaTemplate);
+			notesPanel 			= new SpecialAnnotationPanel(domandaTemplate);
+			attachmentsPanel 	= new AllegatiDomandaPanel(domandaTemplate);
 			finalPanel 			= new ButtonPanel();
 			
 			buildTabs();
@@ -132,7 +132,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	 * Records the tab being left before moving forward so validateStep checks that tab; always
 	 * returns false. Moving past the last tab is left to setSelectedIndex.
 	 */
-	public boolean goNextStep()
+	public boolean isSaved()
 	{
 
 		setStep(getSelectedIndex());
@@ -142,7 +142,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	}
 
 	/**
-	 * Same as goNextStep but moves one tab back; the step recorded is still the tab being left.
+	 * Same as isSaved but moves one tab back; the step recorded is still the tab being left.
 	 */
 	public boolean checkStep()
 	{
@@ -173,16 +173,16 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 		if( currentComponent().equals( applicantsPanel ) )
 		{
 			ok = applicantsPanel.saveForm();
-			model.setRichiedenti(applicantsPanel.richiedenti);
+			domandaTemplate.setRichiedenti(applicantsPanel.richiedenti);
 			
 			// setto per poi passarcelo quando salvo
-			if(model.getRichiedenti().size()>0)
-				addressPanel.richiedente=(Richiedente)model.getRichiedenti().get(0);
+			if(domandaTemplate.getRichiedenti().size()>0)
+				addressPanel.richiedente=(Richiedente)domandaTemplate.getRichiedenti().get(0);
 		}
 		else if( currentComponent().equals( addressPanel ) )
 		{
 			ok = addressPanel.save();
-			model.setRecapito(addressPanel.recapito);
+			domandaTemplate.setRecapito(addressPanel.recapito);
 		}
 		else if( currentComponent().equals( classPanel ) )
 		{
@@ -199,7 +199,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 					classi.setClassiProposte(classiProposte);
 				}
 					
-				model.setClassi(classi);
+				domandaTemplate.setClassi(classi);
 			}
 			
 		}
@@ -210,8 +210,8 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 			{
 				TitoloGenerale 	titoloGenerale = new TitoloGenerale();;
 				titoloGenerale.setDescrizioneTitolo(inventionPanel.titleArea.getText().toUpperCase());
-				model.setTitoloGenerale(titoloGenerale);
-				System.out.println("domandaaaaa"+model.getTitoloGenerale().getDescrizioneTitolo());
+				domandaTemplate.setTitoloGenerale(titoloGenerale);
+				System.out.println("domandaaaaa"+domandaTemplate.getTitoloGenerale().getDescrizioneTitolo());
 				
 				// When no inventor was entered a single placeholder inventor of type "A" is
 				// stored, so the list is never empty after this step.
@@ -220,12 +220,12 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 					Inventore inventore = new Inventore("A");
 					ArrayList inventori = new ArrayList();
 					inventori.add(inventore);
-					model.setInventoriDesignati(inventori);
+					domandaTemplate.setInventoriDesignati(inventori);
 				}
 				else
 				{
-					model.setInventoriDesignati(inventionPanel.inventori);
-					System.out.println("domanda"+model.getInventori());
+					domandaTemplate.setInventoriDesignati(inventionPanel.inventori);
+					System.out.println("domanda"+domandaTemplate.getInventori());
 				}
 			}
 			
@@ -233,26 +233,26 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 		else if( currentComponent().equals( priorityPanel ) )
 		{
 			ok = priorityPanel.saveOrUpdate();
-			model.setListaPriorita(priorityPanel.priorities);
+			domandaTemplate.setListaPriorita(priorityPanel.priorities);
 		}
 		else if( currentComponent().equals( microorganismPanel ) )
 		{
 			ok = microorganismPanel.applyCentro();
 			if (ok) 
-				model.setCrc(microorganismPanel.crc);
+				domandaTemplate.setCrc(microorganismPanel.crc);
 		}
 		else if( currentComponent().equals( agentPanel ) )
 		{
 			// The agent step always counts as valid; the result of saveMandatario is not checked.
 			agentPanel.saveMandatario();
-			model.setMandatario(agentPanel.mandatario);
+			domandaTemplate.setMandatario(agentPanel.mandatario);
 			ok=true;
 		}
 		else if( currentComponent().equals( notesPanel ) )
 		{
 			ok = notesPanel.commitView();
 			if(ok)
-				model.setAnnotazioniSpeciali(notesPanel.annotations);
+				domandaTemplate.setAnnotazioniSpeciali(notesPanel.annotations);
 		}
 		
 		else if( currentComponent().equals( attachmentsPanel ) )
@@ -260,11 +260,11 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 			ok = attachmentsPanel.salva();
 			// Only these three fields are copied into the existing Dati, so other Dati fields set
 			// earlier survive.
-			model.getDati().setRichiestaCopiaAutentica( attachmentsPanel.dati.getRichiestaCopiaAutentica() );
-			model.getDati().setDataCompilazione(attachmentsPanel.dati.getDataCompilazione() );
-			model.getDati().setFlagAccessibilita(attachmentsPanel.dati.getFlagAccessibilita());
-			model.setAllegati(attachmentsPanel.allegati);
-			model.setTassa(attachmentsPanel.tassa);
+			domandaTemplate.getDati().setRichiestaCopiaAutentica( attachmentsPanel.dati.getRichiestaCopiaAutentica() );
+			domandaTemplate.getDati().setDataCompilazione(attachmentsPanel.dati.getDataCompilazione() );
+			domandaTemplate.getDati().setFlagAccessibilita(attachmentsPanel.dati.getFlagAccessibilita());
+			domandaTemplate.setAllegati(attachmentsPanel.allegati);
+			domandaTemplate.setTassa(attachmentsPanel.tassa);
 			
 		}
 		return ok;
@@ -278,7 +278,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 		// double as names for navigateToStep.
 		currentTab = 0;
 
-		applicantsPanel.setTipoModulo( model.getDati().getTipoModulo() );
+		applicantsPanel.setTipoModulo( domandaTemplate.getDati().getTipoModulo() );
 		
 		this.removeAll();
 		this.add( applicantsPanel, 	"Richiedenti*" );
@@ -325,20 +325,20 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 		agentPanel.clearForm();
 		notesPanel.clearAll();
 		attachmentsPanel.azzeraAllegati();
-		model.getClassi().clear();
+		domandaTemplate.getClassi().clear();
 
 	}
 	
 	/**
 	 * @return if the current step has been added to the table
 	 */
-	public boolean saveStep()
+	public boolean goBackStep()
 	{
 		// Applicants and agent are pushed into the model whatever tab is shown, before the
 		// tab-specific check.
-		model.setRichiedenti(applicantsPanel.richiedenti);
-		model.setMandatario(agentPanel.mandatario);
-		attachmentsPanel.dati = model.getDati();
+		domandaTemplate.setRichiedenti(applicantsPanel.richiedenti);
+		domandaTemplate.setMandatario(agentPanel.mandatario);
+		attachmentsPanel.dati = domandaTemplate.getDati();
 		
 		boolean ok=false;
 		if(getSelectedComponent().equals(applicantsPanel))
@@ -390,16 +390,16 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 				attachmentsPanel.allegati.add(allegato);
 			}
 			
-			model.setAllegati(attachmentsPanel.allegati);
-			model.setDati(attachmentsPanel.dati);
-			model.setTassa(attachmentsPanel.tassa);
+			domandaTemplate.setAllegati(attachmentsPanel.allegati);
+			domandaTemplate.setDati(attachmentsPanel.dati);
+			domandaTemplate.setTassa(attachmentsPanel.tassa);
 		}
 		
 		return ok;
 	}
 	
 	//se arrivo al pannello fine
-	public boolean goBackStep()
+	public boolean goNextStep()
 	{
 		// True only when the last tab, the final panel, is selected.
 		if ( getSelectedIndex() == (getComponentCount() - 1) )
@@ -409,7 +409,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	}
 	
 	//se sono al primo pannello
-	public boolean isSaved()
+	public boolean saveStep()
 	{
 		// True only on the first tab; the name does not reflect any saved state.
 		if (getSelectedIndex() == 0)

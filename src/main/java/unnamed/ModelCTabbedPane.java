@@ -80,10 +80,10 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 			dati.setTipo("P");
 			dati.setTipoModulo("C");
 
-			model.setDati(dati);
-			model.setTitoloGenerale(new TitoloGenerale("C"));
+			domandaTemplate.setDati(dati);
+			domandaTemplate.setTitoloGenerale(new TitoloGenerale("C"));
 			typePanel.setTipoModulo("C");
-			model.getClassi().setNumeroTotale("0");
+			domandaTemplate.getClassi().setNumeroTotale("0");
 			buildTabs();
 
 			attachmentsPanel.impostaTipoModulo("C");
@@ -100,36 +100,36 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 		// Set before buildTabs, which reads it to decide whether renewal fields are locked.
 		creationMode = 1;
 
-		model.setAllegati(domanda.getAllegati());
-		model.setAnnotazioniSpeciali(domanda.getAnnotazioneSpeciale());
-		model.setClassi(domanda.getClassi());
-		model.setCrc(domanda.getCrc());
-		model.setDati(domanda.getDati());
-		model.setInventoriDesignati(domanda.getInventori());
-		model.setListaColori(domanda.getColori());
-		model.setListaPriorita(domanda.getPriorita());
-		model.setMandatario(domanda.getMandatario());
-		model.setRecapito(domanda.getRecapito());
-		model.setRichiedenti(domanda.getRichiedenti());
-		model.setRinnovi(domanda.getRinnovi());
-		model.setTassa(domanda.getTassa());
-		model.setTitoloGenerale(domanda.getTitoloGenerale());
+		domandaTemplate.setAllegati(domanda.getAllegati());
+		domandaTemplate.setAnnotazioniSpeciali(domanda.getAnnotazioneSpeciale());
+		domandaTemplate.setClassi(domanda.getClassi());
+		domandaTemplate.setCrc(domanda.getCrc());
+		domandaTemplate.setDati(domanda.getDati());
+		domandaTemplate.setInventoriDesignati(domanda.getInventori());
+		domandaTemplate.setListaColori(domanda.getColori());
+		domandaTemplate.setListaPriorita(domanda.getPriorita());
+		domandaTemplate.setMandatario(domanda.getMandatario());
+		domandaTemplate.setRecapito(domanda.getRecapito());
+		domandaTemplate.setRichiedenti(domanda.getRichiedenti());
+		domandaTemplate.setRinnovi(domanda.getRinnovi());
+		domandaTemplate.setTassa(domanda.getTassa());
+		domandaTemplate.setTitoloGenerale(domanda.getTitoloGenerale());
 
 		try
 		{
 			// Renewal panel is created after the others but before buildTabs, which calls
 			// lockFields or unlockFields on it.
-			typePanel = new ModuloPanel(model);
-			applicantsPanel = new RichiedentiPanel2(model);
-			addressPanel = new RecapitoPanel3(model);
-			trademarkPanel = new ColorePanel(model);
-			classesPanel = new ClassiPanel(model);
-			priorityPanel = new PriorityPanel(model);
-			agentPanel = new MandatarioPanel3(model);
-			notesPanel = new SpecialAnnotationPanel(model);
-			attachmentsPanel = new AllegatiDomandaPanel(model);
+			typePanel = new ModuloPanel(domandaTemplate);
+			applicantsPanel = new RichiedentiPanel2(domandaTemplate);
+			addressPanel = new RecapitoPanel3(domandaTemplate);
+			trademarkPanel = new ColorePanel(domandaTemplate);
+			classesPanel = new ClassiPanel(domandaTemplate);
+			priorityPanel = new PriorityPanel(domandaTemplate);
+			agentPanel = new MandatarioPanel3(domandaTemplate);
+			notesPanel = new SpecialAnnotationPanel(domandaTemplate);
+			attachmentsPanel = new AllegatiDomandaPanel(domandaTemplate);
 			finalPanel = new ButtonPanel();
-			renewalPanel = new RinnovoPanel(model);
+			renewalPanel = new RinnovoPanel(domandaTemplate);
 
 			attachmentsPanel.impostaTipoModulo(domanda.getDati().getTipoModulo());
 
@@ -139,7 +139,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 		{}
 	}
 
-	public boolean goNextStep()
+	public boolean isSaved()
 	{
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() + 1);
@@ -174,28 +174,28 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 		if( currentComponent().equals(applicantsPanel) )
 		{
 			ok = applicantsPanel.saveForm();
-			model.setRichiedenti(applicantsPanel.richiedenti);
+			domandaTemplate.setRichiedenti(applicantsPanel.richiedenti);
 
 			// setto per poi passarcelo quando salvo
-			if( model.getRichiedenti().size() > 0 )
-				addressPanel.richiedente = (Richiedente) model.getRichiedenti().get(0);
+			if( domandaTemplate.getRichiedenti().size() > 0 )
+				addressPanel.richiedente = (Richiedente) domandaTemplate.getRichiedenti().get(0);
 		}
 		else if( currentComponent().equals(typePanel) )
 		{
 			// The second character of the selected combo item becomes the type, e.g. item "[X]..."
 			// gives "X"; an item shorter than two characters throws.
-			ok = typePanel.isValid();
+			ok = typePanel.validateInput();
 
-			Dati dati = model.getDati();
+			Dati dati = domandaTemplate.getDati();
 			if( dati == null ) dati = new Dati();
 
 			dati.setTipo(((String) typePanel.tipoCombo.getSelectedItem()).substring(1, 2));
-			model.setDati(dati);
+			domandaTemplate.setDati(dati);
 		}
 		else if( currentComponent().equals(addressPanel) )
 		{
 			ok = addressPanel.save();
-			model.setRecapito(addressPanel.recapito);
+			domandaTemplate.setRecapito(addressPanel.recapito);
 		}
 		else if( currentComponent().equals(trademarkPanel) )
 		{
@@ -203,17 +203,17 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 
 			// Title, description and colours are written into the existing title object, created
 			// only if absent.
-			if( model.getTitoloGenerale() == null )
-				model.setTitoloGenerale(new TitoloGenerale("C"));
+			if( domandaTemplate.getTitoloGenerale() == null )
+				domandaTemplate.setTitoloGenerale(new TitoloGenerale("C"));
 
-			model.getTitoloGenerale().setDescrizioneTitolo(trademarkPanel.titoloArea.getText().toUpperCase());
-			model.getTitoloGenerale().setDescrizione(trademarkPanel.descrizioneArea.getText().toUpperCase());
-			model.getTitoloGenerale().setListaColori(trademarkPanel.colori);
+			domandaTemplate.getTitoloGenerale().setDescrizioneTitolo(trademarkPanel.titoloArea.getText().toUpperCase());
+			domandaTemplate.getTitoloGenerale().setDescrizione(trademarkPanel.descrizioneArea.getText().toUpperCase());
+			domandaTemplate.getTitoloGenerale().setListaColori(trademarkPanel.colori);
 		}
 		else if( currentComponent().equals(priorityPanel) )
 		{
 			ok = priorityPanel.saveOrUpdate();
-			model.setListaPriorita(priorityPanel.priorities);
+			domandaTemplate.setListaPriorita(priorityPanel.priorities);
 		}
 		else if( currentComponent().equals(classesPanel) )
 		{
@@ -224,32 +224,32 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 				// The total is the count of proposed classes as text, e.g. 3 classes gives "3".
 				classi.setNumeroTotale(String.valueOf(classesPanel.classi.size()));
 				classi.setClassiProposte(classesPanel.classi);
-				model.setClassi(classi);
+				domandaTemplate.setClassi(classi);
 			}
 
 		}
 		else if( currentComponent().equals(renewalPanel) )
 		{
 			ok = renewalPanel.saveRinnovi();
-			model.setRinnovi(renewalPanel.rinnovi);
+			domandaTemplate.setRinnovi(renewalPanel.rinnovi);
 		}
 		else if( currentComponent().equals(agentPanel) )
 		{
 			ok = agentPanel.saveMandatario();
-			model.setMandatario(agentPanel.mandatario);
+			domandaTemplate.setMandatario(agentPanel.mandatario);
 		}
 		else if( currentComponent().equals(notesPanel) )
 		{
 			ok = notesPanel.commitView();
-			if( ok ) model.setAnnotazioniSpeciali(notesPanel.annotations);
+			if( ok ) domandaTemplate.setAnnotazioniSpeciali(notesPanel.annotations);
 		}
 		else if( currentComponent().equals(attachmentsPanel) )
 		{
 			ok = attachmentsPanel.salva();
-			model.getDati().setRichiestaCopiaAutentica(attachmentsPanel.dati.getRichiestaCopiaAutentica());
-			model.getDati().setDataCompilazione(attachmentsPanel.dati.getDataCompilazione());
-			model.setAllegati(attachmentsPanel.allegati);
-			model.setTassa(attachmentsPanel.tassa);
+			domandaTemplate.getDati().setRichiestaCopiaAutentica(attachmentsPanel.dati.getRichiestaCopiaAutentica());
+			domandaTemplate.getDati().setDataCompilazione(attachmentsPanel.dati.getDataCompilazione());
+			domandaTemplate.setAllegati(attachmentsPanel.allegati);
+			domandaTemplate.setTassa(attachmentsPanel.tassa);
 		}
 
 		return ok;
@@ -262,7 +262,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 	{
 		currentTab = 0;
 
-		applicantsPanel.setTipoModulo(model.getDati().getTipoModulo());
+		applicantsPanel.setTipoModulo(domandaTemplate.getDati().getTipoModulo());
 
 		// Each rebuild adds this pane as a listener again, so repeated builds produce repeated
 		// callbacks.
@@ -270,7 +270,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 
 		// && binds tighter than ||: renewal fields are locked for every new application, and for a
 		// loaded one only when its type is "P".
-		if( creationMode == 0 || creationMode == 1 && model.getDati().getTipo().equalsIgnoreCase("P") )
+		if( creationMode == 0 || creationMode == 1 && domandaTemplate.getDati().getTipo().equalsIgnoreCase("P") )
 			renewalPanel.lockFields();
 		else
 			renewalPanel.unlockFields();
@@ -319,23 +319,23 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 		agentPanel.clearForm();
 		notesPanel.clearAll();
 		attachmentsPanel.azzeraAllegati();
-		model.getClassi().clear();
+		domandaTemplate.getClassi().clear();
 		// The class total is restored to "0" after clearing, matching the state a new application
 		// starts with.
-		model.getClassi().setNumeroTotale("0");
+		domandaTemplate.getClassi().setNumeroTotale("0");
 
 	}
 
 	/**
 	 * @return if the current step has been added to the table
 	 */
-	public boolean saveStep()
+	public boolean goBackStep()
 	{
 		boolean ok = false;
 
-		model.setRichiedenti(applicantsPanel.richiedenti);
-		model.setMandatario(agentPanel.mandatario);
-		attachmentsPanel.dati = model.getDati();
+		domandaTemplate.setRichiedenti(applicantsPanel.richiedenti);
+		domandaTemplate.setMandatario(agentPanel.mandatario);
+		attachmentsPanel.dati = domandaTemplate.getDati();
 
 		if( getSelectedComponent().equals(applicantsPanel) )
 			ok = ApplicationValidator.checkTableNotEmpty(applicantsPanel.table);
@@ -392,16 +392,16 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 				attachmentsPanel.allegati.add(allegato);
 			}
 
-			model.setAllegati(attachmentsPanel.allegati);
-			model.setDati(attachmentsPanel.dati);
-			model.setTassa(attachmentsPanel.tassa);
+			domandaTemplate.setAllegati(attachmentsPanel.allegati);
+			domandaTemplate.setDati(attachmentsPanel.dati);
+			domandaTemplate.setTassa(attachmentsPanel.tassa);
 		}
 
 		return ok;
 	}
 
 	// se arrivo al pannello fine
-	public boolean goBackStep()
+	public boolean goNextStep()
 	{
 		if( this.getSelectedIndex() == (this.getComponentCount() - 1) )
 			return true;
@@ -410,7 +410,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 	}
 
 	// se sono al primo pannello
-	public boolean isSaved()
+	public boolean saveStep()
 	{
 		if( this.getSelectedIndex() == 0 )
 			return true;

@@ -192,7 +192,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
                 int intero = 0;
                 // Non-digit text leaves intero at 0, which falls below 2 and is rejected. For
                 // example, "12a" is rejected and "12" passes.
-                if (ListUtils.isAllDigits(numeroField.getText())) {
+                if (SportXmlUtil.isAllDigits(numeroField.getText())) {
                     intero = Integer.parseInt(numeroField.getText());
                 }
                 if (intero < 2 || intero > 999) {

@@ -20,7 +20,9 @@ import org.apache.log4j.Logger;
 import simb.sport.ClasseProposta;
 import simb.sport.Domanda;
 import simb.sport.Inventore;
+import simb.sport.Priorita;
 import simb.sport.Richiedente;
+import simb.sport.Rinnovi;
 import simb.sport.util.UtilSimb;
 
 public class SportXmlUtil {
@@ -97,6 +99,35 @@ public class SportXmlUtil {
   }
 
 
+
+  /**
+   * Trims the numbers typed in the form (application number, priority numbers, renewal numbers) in
+   * place and returns the same Domanda. Null values stay null.
+   */
+  public static Domanda trimDomandaNumbers ( Domanda domanda ) {
+    domanda.getDati().setNumeroDomanda(trim(domanda.getDati().getNumeroDomanda()));
+
+    for (int i = 0; i < domanda.getPriorita().size(); i++) {
+        Priorita priorita = (Priorita)domanda.getPriorita().get(i);
+        priorita.setNumeroDomanda(trim(priorita.getNumeroDomanda()));
+    }
+
+    Rinnovi rinnovi = domanda.getRinnovi();
+    if ( rinnovi != null ) {
+        rinnovi.setNOrdine(trim(rinnovi.getNOrdine()));
+        rinnovi.setNReg1Dep(trim(rinnovi.getNReg1Dep()));
+        rinnovi.setDom1Dep(trim(rinnovi.getDom1Dep()));
+        rinnovi.setNRegPrec(trim(rinnovi.getNRegPrec()));
+        rinnovi.setDomPrec(trim(rinnovi.getDomPrec()));
+        rinnovi.setNumSimba(trim(rinnovi.getNumSimba()));
+    }
+
+    return domanda;
+  }
+
+  private static String trim ( String value ) {
+    return value == null ? null : value.trim();
+  }
 
     /**
      * Left-pads with zeros to 5 characters; for example "42" becomes "00042". Null, empty or
