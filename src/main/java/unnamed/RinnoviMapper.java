@@ -38,14 +38,13 @@ public final class RinnoviMapper {
       String dom1Dep = null;
       dom1Dep = xmlRinnovi.getDom1Dep(  ).getContent(  );
       System.out.println( "dom1Dep =" + dom1Dep );
-      // The length-13 branch only prints and sets a value that the unconditional setDom1Dep below
-      // replaces.
+      rinnovi.setDom1Dep( xmlRinnovi.getDom1Dep(  ).getContent(  ) );
+      // For a 13-character number, characters 7 to 12 replace the full value set above.
       if( dom1Dep != null && dom1Dep.length() == 13 ) {
         System.out.println( "dom1Dep.length =" + dom1Dep.length(  ) + "*" + "dom1Dep.indexOf" + dom1Dep.indexOf( "C" ) );
         System.out.println( "substring()" + dom1Dep.substring( 0, dom1Dep.indexOf( "C" ) ) + "**" );
         rinnovi.setDom1Dep( dom1Dep.substring( 7, 13 ) );
       }
-      rinnovi.setDom1Dep( xmlRinnovi.getDom1Dep(  ).getContent(  ) );
       rinnovi.setDomPrec( xmlRinnovi.getDomPrec(  ).getContent(  ) );
       rinnovi.setNOrdine( xmlRinnovi.getNOrdine(  ).getContent(  ) );
       // Takes the first two characters as the province, e.g. "AB" from a longer number; contents
