@@ -372,7 +372,7 @@ public final class ApplicationValidator {
       boolean isOk = true;
 
       for (int i = 0; i < allegati.size(); i++) {
-
+         if (!(allegati.get(i) instanceof simb.seguiti.xml.DocumentoAllegato)) continue;
          final simb.seguiti.xml.DocumentoAllegato row = (simb.seguiti.xml.DocumentoAllegato)allegati.get(i);
          // Same rule as checkFeeAttachment, but the attachment is matched by its code rather than
          // its description.
@@ -389,8 +389,9 @@ public final class ApplicationValidator {
       Component parentFrame = null;
 
       for (int i = 0; i < allegati.size(); i++) {
+         if (!(allegati.get(i) instanceof simb.seguiti.xml.DocumentoAllegato)) continue;
          final simb.seguiti.xml.DocumentoAllegato row = (simb.seguiti.xml.DocumentoAllegato)allegati.get(i);
-         // Unlike the Domanda variant, no row type is exempt here.
+         // As in the Domanda variant, the fee receipt (DocumentoAllegatoVersamento) rows are exempt.
          if ((row.getNumeroEsemplari() <= 0) && (row.getNumeroRiserve() <= 0)) {
             isOk = false;
             if (showMessages) {

@@ -468,7 +468,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
                 	
                 	// The version stamped into the output comes from the global "simba.version"
                 	// entry.
-                	seguito_tpl0.getSoftwareUtilizzato().setVersione((String) AppContext.get("simba.version"));
+                	if (seguito_tpl0.getSoftwareUtilizzato() != null) seguito_tpl0.getSoftwareUtilizzato().setVersione((String) AppContext.get("simba.version"));
                     
                 	SeguitiXMLFacility facility = new SeguitiXMLFacility();
                 	String localpath = System.getProperty("user.dir");

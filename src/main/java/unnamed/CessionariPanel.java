@@ -430,7 +430,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
 
   /**
    * This builds a new cessionario from the form. It is appended to the list and the table only
-   * when SeguitoValidator accepts it in strict mode, and on success the form is cleared. It
+   * when ApplicationValidator accepts it in strict mode, and on success the form is cleared. It
    * returns whether the entry was added.
    */
   private boolean addCessionario()
@@ -497,7 +497,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
     datiResidenza.setLocalita(localitaField.getText());
     cessionario.setDatiResidenza(datiResidenza);
     cessionario.setAnagrafica(anagrafica);
-    success = SeguitoValidator.checkCessionario(cessionario, true);
+    success = ApplicationValidator.checkCessionario(cessionario, true);
 
     if (success != false)
     {
@@ -658,7 +658,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
     datiResidenza.setLocalita(localitaField.getText());
     cessionario.setDatiResidenza(datiResidenza);
     cessionario.setAnagrafica(anagrafica);
-    success = SeguitoValidator.checkCessionario(cessionario, true);
+    success = ApplicationValidator.checkCessionario(cessionario, true);
 
     if (success != false)
     {
@@ -792,7 +792,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
       AnagraficaType anagrafica = cessionario.getAnagrafica();
       DatiResidenzaType datiResidenza = cessionario.getDatiResidenza();
 
-      if (SeguitoValidator.checkCessionario(cessionario, false))
+      if (ApplicationValidator.checkCessionario(cessionario, false))
       {
         int rowCount = cessionariTable.getRowCount();
 

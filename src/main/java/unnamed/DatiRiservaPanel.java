@@ -101,7 +101,7 @@ public final class DatiRiservaPanel extends JPanel implements PanelSizes, Action
     // swap in an empty one.
     scioglimentoRiserva = seguito.getModelloSeguito().getScioglimentoRiserva();
     datiSeguito = seguito.getDati();
-    SeguitoWizardPane.previousTipoDomanda = scioglimentoRiserva.getRiferimentoDomanda().getTipoDomanda();
+    ReservePanel.previousTipoDomanda = scioglimentoRiserva.getRiferimentoDomanda().getTipoDomanda();
        
     try 
     {              

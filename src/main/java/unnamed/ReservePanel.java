@@ -142,7 +142,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
     private void rebuildTabs() {
         currentSection = 0;
 
-        datiRiservaPanel.setTipoModello("SEGUITO_ISTANZA");
+        datiRiservaPanel.onSectionSaved("SEGUITO_ISTANZA");
 
         this.removeAll();
         this.add(richiedentePanel, RichiedentiPanel3.SECTION_NAME);
@@ -165,7 +165,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
      * return form to previous step
      */
     @Override
-    public final boolean goBackStep() {
+    public final boolean checkStep() {
         // Records the current tab before stepping back; at tab 0 the index becomes -1, which
         // JTabbedPane rejects.
         this.setStep(this.getSelectedIndex());
@@ -225,22 +225,22 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
             }
 
         } else if (this.currentComponent().equals(datiRiservaPanel)) {
-            result = datiRiservaPanel.validateFields();
+            result = datiRiservaPanel.validateForm();
             // The note is saved even when validation fails; the rest only on success.
-            seguitoTemplate.getModelloSeguito().getScioglimentoRiserva().setNota(datiRiservaPanel.riserva.getNota());
+            seguitoTemplate.getModelloSeguito().getScioglimentoRiserva().setNota(datiRiservaPanel.scioglimentoRiserva.getNota());
             if (result) {
                 seguitoTemplate.setDati(datiRiservaPanel.datiSeguito);
-                seguitoTemplate.getModelloSeguito().getScioglimentoRiserva().setRiferimentoDomanda(datiRiservaPanel.riserva.getRiferimentoDomanda());
+                seguitoTemplate.getModelloSeguito().getScioglimentoRiserva().setRiferimentoDomanda(datiRiservaPanel.scioglimentoRiserva.getRiferimentoDomanda());
 
                 allegatiPanel.setTipoModello("RISERVA");
                 JSReader.getInstance();
-                if ((datiRiservaPanel.riserva.getRiferimentoDomanda().getNumDomanda() != null)
-                        && (datiRiservaPanel.riserva.getRiferimentoDomanda().getNumDomanda().getTipo() != null)) {
+                if ((datiRiservaPanel.scioglimentoRiserva.getRiferimentoDomanda().getNumDomanda() != null)
+                        && (datiRiservaPanel.scioglimentoRiserva.getRiferimentoDomanda().getNumDomanda().getTipo() != null)) {
                     // The first 3 characters of the tipo domanda, trimmed, are the attachment
                     // subtype; a shorter result throws.
                     final String tipo = JSReader
-                            .getTipoDomanda(datiRiservaPanel.riserva.getRiferimentoDomanda().getNumDomanda().getTipo(),
-                                    datiRiservaPanel.riserva.getRiferimentoDomanda().getTipoDomanda()).substring(0, 3).trim();
+                            .getTipoDomanda(datiRiservaPanel.scioglimentoRiserva.getRiferimentoDomanda().getNumDomanda().getTipo(),
+                                    datiRiservaPanel.scioglimentoRiserva.getRiferimentoDomanda().getTipoDomanda()).substring(0, 3).trim();
                     allegatiPanel.setSottotipo(tipo);
                     // Attachments other than the attestato are dropped only when a different tipo
                     // was already chosen earlier and attachments exist.
@@ -312,7 +312,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
     }
 
     @Override
-    public final boolean saveStep() {
+    public final boolean goBackStep() {
         if (this.getSelectedComponent().equals(datiRiservaPanel)) {
         } else if (this.getSelectedComponent().equals(allegatiPanel)) {
         }
@@ -348,7 +348,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
      * @return boolean
      */
     @Override
-    public final boolean checkStep() {
+    public final boolean saveStep() {
         if (this.getSelectedIndex() == 0) {
             return true;
         } else {

@@ -681,7 +681,7 @@ public final class RichiedentiPanel3
        // Selection is SINGLE_SELECTION, so roww holds at most one index. The same indices are
        // removed from the model list and from the table model to keep the two aligned.
        int roww[] = richiedentiTable.getSelectedRows();
-       List richiedenti_temp = ListUtils.removeIndices(richiedenti.getRichiedente(),
+       List richiedenti_temp = SportXmlUtil.removeIndices(richiedenti.getRichiedente(),
 	                                               roww);
        System.out.println(richiedenti_temp.size());
        tableModel.removeRows(roww);

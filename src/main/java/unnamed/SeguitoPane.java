@@ -44,7 +44,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
     * <S> per l'inserimento e la visualizzazione
     * degli Oggetti del Seguito</S>
     */
-   public ObjectsPanel oggettiPanel = new ObjectsPanel();
+   public OggettiPanel oggettiPanel = new OggettiPanel();
 
    /**
     * <S> reference al pannello dei documenti allegati</S>
@@ -65,13 +65,13 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          SeguitoTypeImpl.ModelloSeguitoTypeImpl.AnnotazioneTypeImpl mAnn = new SeguitoTypeImpl.ModelloSeguitoTypeImpl.AnnotazioneTypeImpl();
          SeguitoTypeImpl.ModelloSeguitoTypeImpl cMod = new SeguitoTypeImpl.ModelloSeguitoTypeImpl();
          cMod.setAnnotazione(mAnn);
-         seguitoModel.setModelloSeguito(cMod);
+         seguitoTemplate.setModelloSeguito(cMod);
 
          SeguitoTypeImpl.DatiTypeImpl dati = new SeguitoTypeImpl.DatiTypeImpl();
-         seguitoModel.setDati(dati);
+         seguitoTemplate.setDati(dati);
 
          SeguitoTypeImpl.AllegatiTypeImpl alleg = new SeguitoTypeImpl.AllegatiTypeImpl();
-         seguitoModel.setAllegati(alleg);
+         seguitoTemplate.setAllegati(alleg);
 
          // Product name, producer and version come from AppContext; missing keys turn into null
          // fields rather than errors.
@@ -86,7 +86,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          sft.setProduttore(prod);
 
          sft.setVersione((String) AppContext.get("simba.version"));
-         seguitoModel.setSoftwareUtilizzato(sft);
+         seguitoTemplate.setSoftwareUtilizzato(sft);
 
          allegatiPanel.setTipoModello("ANNOTAZIONE");
          allegatiPanel.setSottotipo("X");
@@ -106,19 +106,19 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
     * <p>Contenitore Delle sezioni Da compilare per il seguito </p>
     */
    public SeguitoPane(Seguito model) {
-      // Copies each top-level part of the given model into seguitoModel; the panels built below
+      // Copies each top-level part of the given model into seguitoTemplate; the panels built below
       // read these shared parts rather than defaults.
-      seguitoModel.setAllegati(model.getAllegati());
-      seguitoModel.setDati(model.getDati());
-      seguitoModel.setModelloSeguito(model.getModelloSeguito());
-      seguitoModel.setTassa(model.getTassa());
-      seguitoModel.setSoftwareUtilizzato(model.getSoftwareUtilizzato());
+      seguitoTemplate.setAllegati(model.getAllegati());
+      seguitoTemplate.setDati(model.getDati());
+      seguitoTemplate.setModelloSeguito(model.getModelloSeguito());
+      seguitoTemplate.setTassa(model.getTassa());
+      seguitoTemplate.setSoftwareUtilizzato(model.getSoftwareUtilizzato());
 
       try {
          rebuildTabs();
 
          // The default panels added by rebuildTabs are removed and replaced by panels bound to
-         // seguitoModel, then put back at the same indices 0 to 6 with the same titles.
+         // seguitoTemplate, then put back at the same indices 0 to 6 with the same titles.
          this.remove(richiedentiPanel);
          this.remove(recapitoPanel);
          this.remove(mandatarioPanel);
@@ -135,12 +135,12 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          oggettiPanel = null;
          allegatiPanel = null;
          finePanel = null;
-         richiedentiPanel = new RichiedentiPanel3(seguitoModel);
-         recapitoPanel = new RecapitoPanel(seguitoModel);
-         mandatarioPanel = new MandatarioPanel(seguitoModel);
-         datiPanel = new AnnotazioneSeguitoPanel(seguitoModel);
-         oggettiPanel = new ObjectsPanel(seguitoModel);
-         allegatiPanel = new AllegatiPanel(seguitoModel);
+         richiedentiPanel = new RichiedentiPanel3(seguitoTemplate);
+         recapitoPanel = new RecapitoPanel(seguitoTemplate);
+         mandatarioPanel = new MandatarioPanel(seguitoTemplate);
+         datiPanel = new AnnotazioneSeguitoPanel(seguitoTemplate);
+         oggettiPanel = new OggettiPanel(seguitoTemplate);
+         allegatiPanel = new AllegatiPanel(seguitoTemplate);
 	 finePanel = new ButtonPanel();
          this.finePanel.printButton.setVisible(true);
          this.add(richiedentiPanel, RichiedentiPanel3.SECTION_NAME, 0);
@@ -160,7 +160,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
 
 
    /**
-    * Clears the input in each panel except finePanel; seguitoModel itself is left unchanged.
+    * Clears the input in each panel except finePanel; seguitoTemplate itself is left unchanged.
     */
    public final void reset() {
       richiedentiPanel.clearAll();
@@ -182,12 +182,12 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
       if (this.currentComponent().equals(datiPanel)) {
          validation = ((AnnotazioneSeguitoPanel) datiPanel).isFormValid();
 
-         this.seguitoModel.setDati(this.datiPanel.dati);
-         this.seguitoModel.getModelloSeguito().getAnnotazione().setDescrizione(this.datiPanel.annotazione.getDescrizione());
-         this.seguitoModel.getModelloSeguito().getAnnotazione().setModificaA(this.datiPanel.annotazione.getModificaA());
-         this.seguitoModel.getModelloSeguito().getAnnotazione().setModificaDa(this.datiPanel.annotazione.getModificaDa());
-         this.seguitoModel.getModelloSeguito().getAnnotazione().setTipo(this.datiPanel.annotazione.getTipo());
-         this.seguitoModel.getModelloSeguito().getAnnotazione().setNota(this.datiPanel.annotazione.getNota());
+         this.seguitoTemplate.setDati(this.datiPanel.dati);
+         this.seguitoTemplate.getModelloSeguito().getAnnotazione().setDescrizione(this.datiPanel.annotazione.getDescrizione());
+         this.seguitoTemplate.getModelloSeguito().getAnnotazione().setModificaA(this.datiPanel.annotazione.getModificaA());
+         this.seguitoTemplate.getModelloSeguito().getAnnotazione().setModificaDa(this.datiPanel.annotazione.getModificaDa());
+         this.seguitoTemplate.getModelloSeguito().getAnnotazione().setTipo(this.datiPanel.annotazione.getTipo());
+         this.seguitoTemplate.getModelloSeguito().getAnnotazione().setNota(this.datiPanel.annotazione.getNota());
       } else
       if (this.currentComponent().equals(oggettiPanel)) {
          // Objects are committed only when the selected tab index is at least 1; at index 0 the
@@ -195,19 +195,19 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          if (this.getSelectedIndex() < 1) {
             validation = true;
          } else {
-            validation = ((ObjectsPanel) oggettiPanel).commit();
+            validation = ((OggettiPanel) oggettiPanel).save();
 
 
             // A null or empty object list is stored as null, so the model never holds an empty
             // oggetti element.
-            if (this.oggettiPanel.objects != null) {
-               if (this.oggettiPanel.objects.getOggetto() != null && (this.oggettiPanel.objects.getOggetto().size() > 0)) {
-                  this.seguitoModel.getModelloSeguito().getAnnotazione().setOggetti(this.oggettiPanel.objects);
+            if (this.oggettiPanel.oggetti != null) {
+               if (this.oggettiPanel.oggetti.getOggetto() != null && (this.oggettiPanel.oggetti.getOggetto().size() > 0)) {
+                  this.seguitoTemplate.getModelloSeguito().getAnnotazione().setOggetti(this.oggettiPanel.oggetti);
                } else {
-                  this.seguitoModel.getModelloSeguito().getAnnotazione().setOggetti(null);
+                  this.seguitoTemplate.getModelloSeguito().getAnnotazione().setOggetti(null);
                }
             } else {
-               this.seguitoModel.getModelloSeguito().getAnnotazione().setOggetti(null);
+               this.seguitoTemplate.getModelloSeguito().getAnnotazione().setOggetti(null);
             }
          }
       }
@@ -218,8 +218,8 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
 
          } else {
             validation = allegatiPanel.validaEConferma();
-            this.seguitoModel.setAllegati(allegatiPanel.allegati);
-            this.seguitoModel.setTassa(allegatiPanel.tassa);
+            this.seguitoTemplate.setAllegati(allegatiPanel.allegati);
+            this.seguitoTemplate.setTassa(allegatiPanel.tassa);
 
 
          }
@@ -231,24 +231,24 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          validation = richiedentiPanel.saveChanges();
          if (richiedentiPanel.richiedenti != null) {
             if (richiedentiPanel.richiedenti.getRichiedente().size() > 0) {
-               this.seguitoModel.getModelloSeguito().getAnnotazione().setRichiedenti(
+               this.seguitoTemplate.getModelloSeguito().getAnnotazione().setRichiedenti(
                   richiedentiPanel.richiedenti);
 
                // il primo richiedente diventa il richiedente del recapito
-               if (seguitoModel.getModelloSeguito().getAnnotazione().getRichiedenti().
-                   getRichiedente() != null && (seguitoModel.getModelloSeguito().getAnnotazione().getRichiedenti().
+               if (seguitoTemplate.getModelloSeguito().getAnnotazione().getRichiedenti().
+                   getRichiedente() != null && (seguitoTemplate.getModelloSeguito().getAnnotazione().getRichiedenti().
                    getRichiedente().size() > 0)) {
                   this.recapitoPanel.richiedente =
-                     (RichiedenteType) seguitoModel.getModelloSeguito().getAnnotazione().getRichiedenti().
+                     (RichiedenteType) seguitoTemplate.getModelloSeguito().getAnnotazione().getRichiedenti().
                      getRichiedente().get(0);
                }
             } else {
-               this.seguitoModel.getModelloSeguito().getAnnotazione().setRichiedenti(null);
+               this.seguitoTemplate.getModelloSeguito().getAnnotazione().setRichiedenti(null);
 
             }
          } else {
 
-             this.seguitoModel.getModelloSeguito().getAnnotazione().setRichiedenti(null);
+             this.seguitoTemplate.getModelloSeguito().getAnnotazione().setRichiedenti(null);
 
          }
 
@@ -257,7 +257,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          if (this.currentComponent().equals(recapitoPanel)) {
             validation = recapitoPanel.save();
 
-            this.seguitoModel.getModelloSeguito().getAnnotazione().setRecapito(this.recapitoPanel.recapito);
+            this.seguitoTemplate.getModelloSeguito().getAnnotazione().setRecapito(this.recapitoPanel.recapito);
 
 
          }
@@ -270,13 +270,13 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
 
                if (this.mandatarioPanel.getMandatarioValido() != null) {
                   if (this.mandatarioPanel.getMandatarioValido().getCodiceMandatario() != null)
-                     this.seguitoModel.getModelloSeguito().getAnnotazione().setMandatario(this.
+                     this.seguitoTemplate.getModelloSeguito().getAnnotazione().setMandatario(this.
                         mandatarioPanel.getMandatarioValido());
 
                   else
-                     this.seguitoModel.getModelloSeguito().getAnnotazione().setMandatario(null);
+                     this.seguitoTemplate.getModelloSeguito().getAnnotazione().setMandatario(null);
                } else
-                  this.seguitoModel.getModelloSeguito().getAnnotazione().setMandatario(null);
+                  this.seguitoTemplate.getModelloSeguito().getAnnotazione().setMandatario(null);
 
             }
          }
@@ -330,12 +330,12 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
 
 
    public final boolean saveStep() {
-      return false;
+      return this.getSelectedIndex() == 0;
    }
 
 
    public final boolean goNextStep() {
-      return false;
+      return this.getSelectedIndex() == (this.getComponentCount() - 1);
    }
 
 
@@ -395,11 +395,11 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          ;
 
 
-      this.seguitoModel.setDati(this.datiPanel.dati);
-      this.seguitoModel.getModelloSeguito().setIstanza(null);
+      this.seguitoTemplate.setDati(this.datiPanel.dati);
+      this.seguitoTemplate.getModelloSeguito().setIstanza(null);
 
-      this.seguitoModel.getModelloSeguito().setScioglimentoRiserva(null);
-      this.seguitoModel.setAllegati(this.allegatiPanel.allegati);
+      this.seguitoTemplate.getModelloSeguito().setScioglimentoRiserva(null);
+      this.seguitoTemplate.setAllegati(this.allegatiPanel.allegati);
 
       return true;
    }

@@ -25,7 +25,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	public RecapitoPanel contactPanel= new RecapitoPanel();
 	public MandatarioPanel agentPanel=new MandatarioPanel();
 	public SeguitoIstanzaPanel dataPanel= new SeguitoIstanzaPanel();
-	public OggettiPanel2 objectPanel= new OggettiPanel2();
+	public OggettiPanel objectPanel= new OggettiPanel();
 	public AllegatiPanel attachmentsPanel=new AllegatiPanel();	
 	public ButtonPanel endPanel=new ButtonPanel();
 	
@@ -109,13 +109,13 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 			contactPanel= new RecapitoPanel(seguitoTemplate);
 			agentPanel=new MandatarioPanel(seguitoTemplate);
 			dataPanel=new SeguitoIstanzaPanel(seguitoTemplate);
-			objectPanel= new OggettiPanel2(seguitoTemplate);
+			objectPanel= new OggettiPanel(seguitoTemplate);
 			attachmentsPanel=new AllegatiPanel(seguitoTemplate);
 			endPanel.printButton.setVisible(true);
 			
 			
 			// Explicit indexes keep the tab order the same as in addSections, which navigateToStep
-			// and the index checks in validateSection depend on.
+			// and the index checks in validateStep depend on.
 			add(requesterPanel, RichiedentiPanel3.SECTION_NAME, 0);			
 			add(contactPanel, "Recapito*", 1);
 			add(agentPanel,"Mandatario",2);	
@@ -169,7 +169,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	}	
 	
 	/**
-	 * Uses the recorded step, not the selected tab, so validateSection checks the section being
+	 * Uses the recorded step, not the selected tab, so validateStep checks the section being
 	 * left after isSaved or checkStep changed the selection.
 	 */
 	private Component currentComponent() 
@@ -177,7 +177,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 		return getComponentAt(getStep());
 	}	
 	
-	public final boolean validateSection() 
+	public final boolean validateStep() 
 	{
 		boolean result=true;
 		
@@ -211,8 +211,8 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 			
 				// An empty or missing object list is stored as null rather than as an empty
 				// element.
-				if (objectPanel.objects!=null && objectPanel.objects.getOggetto()!=null && objectPanel.objects.getOggetto().size()>0)
-					seguitoTemplate.getModelloSeguito().getIstanza().setOggetti(objectPanel.objects);
+				if (objectPanel.oggetti!=null && objectPanel.oggetti.getOggetto()!=null && objectPanel.oggetti.getOggetto().size()>0)
+					seguitoTemplate.getModelloSeguito().getIstanza().setOggetti(objectPanel.oggetti);
 				else
 					seguitoTemplate.getModelloSeguito().getIstanza().setOggetti(null);
 			}
@@ -304,8 +304,8 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 		requesterPanel.clearAll();
 		contactPanel.reset();
 		agentPanel.reset();
-		dataPanel.reset();
-		objectPanel.reset();
+		dataPanel.clearData();
+		objectPanel.clearObjects();
 		attachmentsPanel.reset();
 	}
 

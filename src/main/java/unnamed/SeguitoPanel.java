@@ -17,7 +17,7 @@ import simb.seguiti.xml.impl.SeguitoTypeImpl;
 import simb.seguiti.xml.impl.TipoImpl;
 
 /**
- * Tabbed wizard for a trascrizione seguito; each tab writes its section into seguitoType when the
+ * Tabbed wizard for a trascrizione seguito; each tab writes its section into seguitoTemplate when the
  * step is validated.
  */
 public final class SeguitoPanel extends JTabbedPane implements FormStep
@@ -51,13 +51,13 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
 
             SeguitoTypeImpl.ModelloSeguitoTypeImpl modelloSeguito = new SeguitoTypeImpl.ModelloSeguitoTypeImpl();
             modelloSeguito.setTrascrizione(trascrizione);
-            seguitoType.setModelloSeguito(modelloSeguito);
+            seguitoTemplate.setModelloSeguito(modelloSeguito);
 
             SeguitoTypeImpl.DatiTypeImpl dati = new SeguitoTypeImpl.DatiTypeImpl();
-            seguitoType.setDati(dati);
+            seguitoTemplate.setDati(dati);
 
             SeguitoTypeImpl.AllegatiTypeImpl allegati = new SeguitoTypeImpl.AllegatiTypeImpl();
-            seguitoType.setAllegati(allegati);
+            seguitoTemplate.setAllegati(allegati);
 
             SeguitoType.SoftwareUtilizzatoType softwareUtilizzato = new SeguitoTypeImpl.SoftwareUtilizzatoTypeImpl();
             
@@ -67,7 +67,7 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
             softwareUtilizzato.setProduttore(produttore);
             softwareUtilizzato.setVersione((String)AppContext.get("simba.version"));
 
-            seguitoType.setSoftwareUtilizzato(softwareUtilizzato);
+            seguitoTemplate.setSoftwareUtilizzato(softwareUtilizzato);
 
             allegatiPanel.setTipoModello("TRASCRIZIONE");
 
@@ -86,18 +86,18 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
     }
 
     /**
-     * Copies the sections of an existing Seguito into seguitoType, then replaces the default tabs
+     * Copies the sections of an existing Seguito into seguitoTemplate, then replaces the default tabs
      * with panels built from that model.
      */
     public SeguitoPanel(Seguito _seguito)
     {
         super();
 
-        this.seguitoType.setAllegati(_seguito.getAllegati());
-        this.seguitoType.setDati(_seguito.getDati());
-        this.seguitoType.setModelloSeguito(_seguito.getModelloSeguito());
-        this.seguitoType.setTassa(_seguito.getTassa());
-        this.seguitoType.setSoftwareUtilizzato(_seguito.getSoftwareUtilizzato());
+        this.seguitoTemplate.setAllegati(_seguito.getAllegati());
+        this.seguitoTemplate.setDati(_seguito.getDati());
+        this.seguitoTemplate.setModelloSeguito(_seguito.getModelloSeguito());
+        this.seguitoTemplate.setTassa(_seguito.getTassa());
+        this.seguitoTemplate.setSoftwareUtilizzato(_seguito.getSoftwareUtilizzato());
 
         try
         {
@@ -130,17 +130,17 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
 
             finePanel=null;
 
-            richiedentiPanel = new RichiedentiPanel3(seguitoType);
-            mandatarioPanel = new MandatarioPanel(seguitoType);
-            recapitoPanel=new RecapitoPanel(seguitoType);
+            richiedentiPanel = new RichiedentiPanel3(seguitoTemplate);
+            mandatarioPanel = new MandatarioPanel(seguitoTemplate);
+            recapitoPanel=new RecapitoPanel(seguitoTemplate);
 
-            this.allegatiPanel = new AllegatiPanel(this.seguitoType);
+            this.allegatiPanel = new AllegatiPanel(this.seguitoTemplate);
 
-            this.datiPanel=new TrascrizioneFormPanel(this.seguitoType);
+            this.datiPanel=new TrascrizioneFormPanel(this.seguitoTemplate);
 
-            this.oggettiPanel = new OggettiPanel(seguitoType);
-            this.cedentiPanel =new CedentiPanel(seguitoType); 
-            this.cessionariPanel=new CessionariPanel(seguitoType);
+            this.oggettiPanel = new OggettiPanel(seguitoTemplate);
+            this.cedentiPanel =new CedentiPanel(seguitoTemplate); 
+            this.cessionariPanel=new CessionariPanel(seguitoTemplate);
             this.finePanel=new ButtonPanel();
             this.finePanel.printButton.setVisible(true);
 
@@ -177,7 +177,7 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
     }
 
     /**
-     * Saves the panel at the stored step, not the visible tab, into seguitoType and returns
+     * Saves the panel at the stored step, not the visible tab, into seguitoTemplate and returns
      * whether moving on is allowed.
      */
     public final boolean validateStep()
@@ -189,34 +189,34 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
         if(currentComponent().equals(richiedentiPanel))
         {
             doGoNext=richiedentiPanel.saveChanges();
-            seguitoType.getModelloSeguito().getTrascrizione().setRichiedenti(richiedentiPanel.richiedenti);
+            seguitoTemplate.getModelloSeguito().getTrascrizione().setRichiedenti(richiedentiPanel.richiedenti);
 
             // The first richiedente, when present, is handed to the recapito panel.
-            if(seguitoType.getModelloSeguito().getTrascrizione().getRichiedenti().getRichiedente()!=null &&
-                    seguitoType.getModelloSeguito().getTrascrizione().getRichiedenti().getRichiedente().size() > 0)
+            if(seguitoTemplate.getModelloSeguito().getTrascrizione().getRichiedenti().getRichiedente()!=null &&
+                    seguitoTemplate.getModelloSeguito().getTrascrizione().getRichiedenti().getRichiedente().size() > 0)
             {
                 recapitoPanel.richiedente =
-                (RichiedenteType)seguitoType.getModelloSeguito().getTrascrizione().getRichiedenti().getRichiedente().get(0);
+                (RichiedenteType)seguitoTemplate.getModelloSeguito().getTrascrizione().getRichiedenti().getRichiedente().get(0);
             }
         }
         else if(currentComponent().equals(recapitoPanel))
         {
             doGoNext=recapitoPanel.save();
-            seguitoType.getModelloSeguito().getTrascrizione().setRecapito(recapitoPanel.recapito);
+            seguitoTemplate.getModelloSeguito().getTrascrizione().setRecapito(recapitoPanel.recapito);
         }
         else if(currentComponent().equals(mandatarioPanel))
         {
             doGoNext=MandatarioPanel.isRicercaAbilitata();
-            seguitoType.getModelloSeguito().getTrascrizione().setMandatario(mandatarioPanel.getMandatarioValido());
+            seguitoTemplate.getModelloSeguito().getTrascrizione().setMandatario(mandatarioPanel.getMandatarioValido());
         }
         else if(currentComponent().equals(datiPanel))
         {
             doGoNext = datiPanel.checkData();
-            this.seguitoType.getModelloSeguito().getTrascrizione().setAtto(this.datiPanel.trascrizione.getAtto());
-            this.seguitoType.getModelloSeguito().getTrascrizione().setTipo(this.datiPanel.trascrizione.getTipo());
-            this.seguitoType.getModelloSeguito().getTrascrizione().setNota(this.datiPanel.trascrizione.getNota());
+            this.seguitoTemplate.getModelloSeguito().getTrascrizione().setAtto(this.datiPanel.trascrizione.getAtto());
+            this.seguitoTemplate.getModelloSeguito().getTrascrizione().setTipo(this.datiPanel.trascrizione.getTipo());
+            this.seguitoTemplate.getModelloSeguito().getTrascrizione().setNota(this.datiPanel.trascrizione.getNota());
 
-            this.seguitoType.setDati(datiPanel.dati);
+            this.seguitoTemplate.setDati(datiPanel.dati);
         }
         else if(currentComponent().equals(oggettiPanel))
         {
@@ -233,34 +233,34 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
 		        if (oggettiPanel.oggetti != null && oggettiPanel.oggetti.getOggetto() != null &&
 		            oggettiPanel.oggetti.getOggetto().size() > 0)
 		        {
-		            seguitoType.getModelloSeguito().getTrascrizione().setOggetti(oggettiPanel.oggetti);
+		            seguitoTemplate.getModelloSeguito().getTrascrizione().setOggetti(oggettiPanel.oggetti);
 		        }
 		        else
 		        {
-		            seguitoType.getModelloSeguito().getTrascrizione().setOggetti(null);
+		            seguitoTemplate.getModelloSeguito().getTrascrizione().setOggetti(null);
 		        }
 				}
         }
         else if(currentComponent().equals(cedentiPanel))
         {
             doGoNext=cedentiPanel.saveCedente();
-            seguitoType.getModelloSeguito().getTrascrizione().setCedenti(cedentiPanel.cedenti);
+            seguitoTemplate.getModelloSeguito().getTrascrizione().setCedenti(cedentiPanel.cedenti);
         }
         else if(currentComponent().equals(cessionariPanel))
         {
             doGoNext=cessionariPanel.save();
-            seguitoType.getModelloSeguito().getTrascrizione().setCessionari(cessionariPanel.cessionari);
+            seguitoTemplate.getModelloSeguito().getTrascrizione().setCessionari(cessionariPanel.cessionari);
         }
         else if(currentComponent().equals(allegatiPanel))
         {
             doGoNext=allegatiPanel.validaEConferma();
-            this.seguitoType.setAllegati(allegatiPanel.allegati);
-            this.seguitoType.setTassa(allegatiPanel.tassa);
+            this.seguitoTemplate.setAllegati(allegatiPanel.allegati);
+            this.seguitoTemplate.setTassa(allegatiPanel.tassa);
         }
 		return doGoNext;
     }
 
-    public final ButtonPanel getErrorsPanel()
+    public final ButtonPanel getErrors()
     {
 		return finePanel;
     }
@@ -285,12 +285,12 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
 
     public final boolean saveStep()
     {
-        return false;
+        return this.getSelectedIndex() == 0;
     }
 
     public final boolean goNextStep()
     {
-        return false;
+        return this.getSelectedIndex() == (this.getComponentCount() - 1);
     }
 
 
@@ -344,8 +344,8 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
      */
     public final boolean goBackStep()
     {
-        this.seguitoType.getModelloSeguito().setIstanza(null);
-        this.seguitoType.getModelloSeguito().setScioglimentoRiserva(null);
+        this.seguitoTemplate.getModelloSeguito().setIstanza(null);
+        this.seguitoTemplate.getModelloSeguito().setScioglimentoRiserva(null);
 
         GregorianCalendar date=new GregorianCalendar();
 
@@ -372,12 +372,12 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
             monthDecorator="0";
         }
 
-        this.seguitoType.getDati().setDataCompilazione(year+"-"+monthDecorator+""+month+"-"+dayDecorator+""+day);
+        this.seguitoTemplate.getDati().setDataCompilazione(year+"-"+monthDecorator+""+month+"-"+dayDecorator+""+day);
 
-        this.seguitoType.setAllegati(this.allegatiPanel.allegati);
+        this.seguitoTemplate.setAllegati(this.allegatiPanel.allegati);
 
         // When no tipo code is set, the first trascrizione type from JSReader is used.
-        if(this.seguitoType.getModelloSeguito().getTrascrizione().getTipo()==null || this.seguitoType.getModelloSeguito().getTrascrizione().getTipo().getCodice()==null)
+        if(this.seguitoTemplate.getModelloSeguito().getTrascrizione().getTipo()==null || this.seguitoTemplate.getModelloSeguito().getTrascrizione().getTipo().getCodice()==null)
         {
             Tipo tipo = new TipoImpl();
             JSReader jsReader=JSReader.getInstance();
@@ -385,7 +385,7 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
             tipo.setCodice(jsReader.getCodiceTipoTrascrizioniByIndex(0));
             tipo.setDescrizione(jsReader.getTipoTrascrizioni()[0]);
 
-            this.seguitoType.getModelloSeguito().getTrascrizione().setTipo(tipo);
+            this.seguitoTemplate.getModelloSeguito().getTrascrizione().setTipo(tipo);
         }
 
         return true;

@@ -163,7 +163,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
     /** Writes a date on a String as yyyy-MM-dd */
     public SimpleDateFormat                dateFormat                = new SimpleDateFormat( "yyyy-MM-dd" );
     /** Configuration data */
-    public ConfigStore                     configStore               = ConfigStore.getInstance();
+    public AppContext                      configStore               = AppContext.getInstance();
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc=" Private attributes ">
     private JCheckBox                      bolloVirtualeCheckBox     = new JCheckBox( "versamento bollo virtuale", true );
@@ -309,7 +309,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
         pulisciButton.addActionListener( this );
         //</editor-fold>
         //<editor-fold defaultstate="collapsed" desc=" Disable options for not CCIAA users ">
-        String CCIAAModeValue = (String) ConfigStore.getValue("MODALITA_CCIAA");
+        String CCIAAModeValue = (String) AppContext.get("MODALITA_CCIAA");
         // The deposit fields are hidden when the setting is missing or equals "NO". Any other
         // value, including "SI", leaves them visible.
         boolean CCIAAMode = (CCIAAModeValue == null) || (CCIAAModeValue.equals("NO"));
@@ -449,7 +449,7 @@ public final class TrascrizioneFormPanel extends JPanel implements Sizes, Action
             }
 
             //data deposito
-            if ("SI".equals(ConfigStore.getValue("MODALITA_CCIAA"))) {
+            if ("SI".equals(AppContext.get("MODALITA_CCIAA"))) {
                 if (annoDepositoField.getText().length()
                         + meseDepositoField.getText().length()
                         + giornoDepositoField.getText().length() > 0) {
