@@ -80,7 +80,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
     public FormTabsO designPanel = null;
     public SeguitoPane annotationPanel = null;
     public SeguitoPane2	istanzaPanel = null;
-    public SeguitoWizardPane reservePanel = null;
+    public ReservePanel reservePanel = null;
     public SeguitoPanel transcriptionPanel = null;
   
     public FormTabsU utilityModelPanel = null;
@@ -854,7 +854,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
                         
                     	
                     	currentModelType = 7;
-                        reservePanel = new SeguitoWizardPane(seguito);
+                        reservePanel = new ReservePanel(seguito);
                         
                         reservePanel.finePanel.saveButton.addActionListener(this);
                         reservePanel.finePanel.clearButton.addActionListener(this);
@@ -941,9 +941,9 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
      */
     private void resetToMenu(){
         
-    	// The static previousTipoDomanda in SeguitoWizardPane is cleared so the next riserva form
+    	// The static previousTipoDomanda in ReservePanel is cleared so the next riserva form
     	// starts without the previous choice.
-    	SeguitoWizardPane.previousTipoDomanda = null;
+    	ReservePanel.previousTipoDomanda = null;
         
     	if ( currentPanel!=null ){
             currentPanel.reset();
@@ -1298,7 +1298,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
             
             remove(menuPanel);
             currentModelType = 7;
-            reservePanel = new SeguitoWizardPane();
+            reservePanel = new ReservePanel();
             
             reservePanel.finePanel.saveButton.addActionListener(this);
             reservePanel.finePanel.printButton.addActionListener(this);
@@ -1445,10 +1445,10 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
         if ( currentPanel!=null ){
             
             if ( 
-                 !(currentPanel instanceof SeguitoWizardPane) &&
+                 !(currentPanel instanceof ReservePanel) &&
                  !(currentPanel instanceof SeguitoPane) &&
                  !(currentPanel instanceof SeguitoPane2) &&
-                 !(currentPanel instanceof SeguitoWizardPane) &&
+                 !(currentPanel instanceof ReservePanel) &&
                  !(currentPanel instanceof SeguitoPanel)){
                 
                 ArrayList problems = ApplicationValidator.collectDomandaErrors(FormStep.domandaTemplate);
