@@ -769,9 +769,7 @@ final public class CedentiPanel
 	 */
 	 private boolean isFormEmpty() {
 		 boolean isFormEmpty = false;
-		 // getText on a JTextField is compared with null rather than checked for emptiness, so
-		 // this condition is not met by fields that only hold empty text.
-		 if(this.postalCodeField.getText() == null && this.fiscalCodeField.getText() == null && this.surnameField.getText() == null && this.nameField.getText() == null && this.addressField.getText() == null && this.localityField.getText() == null && this.municipalityCombo.getSelectedIndex() < 1 && this.provinceCombo.getSelectedIndex() < 1 && this.countryCombo.getSelectedItem().equals("ITALIA")){
+		 if(this.postalCodeField.getText().length() == 0 && this.fiscalCodeField.getText().length() == 0 && this.surnameField.getText().length() == 0 && this.nameField.getText().length() == 0 && this.addressField.getText().length() == 0 && this.localityField.getText().length() == 0 && this.municipalityCombo.getSelectedIndex() < 1 && this.provinceCombo.getSelectedIndex() < 1 && this.countryCombo.getSelectedItem().equals("ITALIA")){
 			 isFormEmpty = true;
 		 }
 		 return isFormEmpty;
