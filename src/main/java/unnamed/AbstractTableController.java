@@ -38,7 +38,7 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
         int index = 0;
         // Validation with the check flag set runs first; the table model changes only when the
         // form is accepted.
-        boolean accepted = validator.acceptWithCheck(form, true);
+        boolean accepted = validator == null || validator.acceptWithCheck(form, true);
 
         if (accepted) {
             logger2.debug("form corretto si procede con l'inserimento in tabella");
@@ -64,7 +64,7 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
     public final boolean update() {
         logger2.debug("richiesta di modifica oggetto della tabella");
         int index = 0;
-        boolean accepted = validator.acceptWithCheck(form, true);
+        boolean accepted = validator == null || validator.acceptWithCheck(form, true);
         if (accepted) {
             // Uses only the first selected row; with no selection the empty array throws
             // ArrayIndexOutOfBoundsException.

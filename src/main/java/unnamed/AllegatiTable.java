@@ -73,6 +73,15 @@ public final class AllegatiTable extends FormModel
 	public JLabel telematicoNoteLabel = new JLabel("(da valorizzare solo in caso di invio telematico)");
 	public JLabel copiaAutenticaLabel = new JLabel("Si chiede copia autentica");
 	
+	public JLabel dataHintLabel = new JLabel();
+	public JLabel lblCodice = new JLabel();
+	public JTextField codiceField = new JTextField();
+	public JLabel lblNote = new JLabel();
+	public JLabel lblData = new JLabel();
+	public JTextField bollettinoField = new JTextField();
+	public JLabel riservaTitleLabel = new JLabel();
+	public JLabel riservaHintLabel = new JLabel();
+	
   public AllegatiTable()  
   {}
   

@@ -63,9 +63,9 @@ public final class AllegatiValidator extends AbstractValidator {
     		
     		// The loop runs only when there is more than one row, so a table with a single row
     		// always returns false.
-    		if(allegatiTab.table.getRowCount()>1){
-    		    for(int i=0; i<allegatiTab.table.getRowCount(); i++){
-    				String tipoTab = allegatiTab.table.getValueAt(i, 0).toString();
+    		if(allegatiTab.allegatiTable.getRowCount()>1){
+    		    for(int i=0; i<allegatiTab.allegatiTable.getRowCount(); i++){
+    				String tipoTab = allegatiTab.allegatiTable.getValueAt(i, 0).toString();
     				
     				if((tipo.equalsIgnoreCase("BE")) && (tipoTab.equalsIgnoreCase(TranslationAttachmentPanel.descrizioneTraduzioneBE))){
     					return true;

@@ -44,11 +44,11 @@ extends ViewMapper {
 	
 	
 	/**
-	 * Maps the concrete module type of the current model in ConfigStore "CONVERSATION_MODEL" to
+	 * Maps the concrete module type of the current model in AppContext "CONVERSATION_MODEL" to
 	 * its one-letter code, or null if none matches.
 	 */
 	private String modelCode() {
-		Domanda domanda = (Domanda)ConfigStore.get("CONVERSATION_MODEL");
+		Domanda domanda = (Domanda)AppContext.get("CONVERSATION_MODEL");
 		if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModulo) return "B";
 		if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoTModulo) return "T";
 		if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoCModulo) return "C";
@@ -59,7 +59,7 @@ extends ViewMapper {
 	}
 
 	@Override
-	public final void rowToView(FormModel view, Object model) {
+	public final void clearView(FormModel view, Object model) {
 		System.out.println("[AllegatiViewMapper][rowToView] - START");
 		String codiceAllegato = null;
 		Object o =null;
@@ -68,30 +68,30 @@ extends ViewMapper {
 		Object datacompilazione = null;
 		AllegatiTable nuovaDomanda = (AllegatiTable) view;
 		Domanda domanda = (Domanda) model;
-		DocumentoAllegato documentoAllegato = (DocumentoAllegato) domanda.getAllegati().getDocumentoAllegato().get(nuovaDomanda.attachmentTable.getSelectedRow());
+		DocumentoAllegato documentoAllegato = (DocumentoAllegato) domanda.getAllegati().getDocumentoAllegato().get(nuovaDomanda.allegatiTable.getSelectedRow());
 		for( int i = 0; i < documentoAllegato.getContent().size(); i++){
 			// A presence flag means one copy; a later NumeroEsemplari element in the same
 			// attachment overrides this.
 			if(documentoAllegato.getContent().get(i) instanceof FlagPresenza){
-				nuovaDomanda.esemplariField.setText("1");
+				nuovaDomanda.numeroEsemplariField.setText("1");
 			}else if(documentoAllegato.getContent().get(i) instanceof Codice){
 				Codice desc = (Codice) documentoAllegato.getContent().get(i);
 				codiceAllegato = desc.getContent();
 				// Attachments with code G05 are not edited here: the form is reset and no further
 				// fields, visibility or buttons are applied.
 				if(codiceAllegato.equals(TranslationAttachmentPanel.codeG05)){
-					nuovaDomanda.resetView();
+					nuovaDomanda.clear();
 					return;
 				}
-				String descrizioneAllegatoPerCombo = AllegatoRules.getDescrizioneAllegato("DOMANDA",modelCode(),codiceAllegato);
-				nuovaDomanda.tipoCombo.setSelectedItem( descrizioneAllegatoPerCombo);
+				String descrizioneAllegatoPerCombo = reader.getDescrizioneAllegato("DOMANDA",modelCode(),codiceAllegato);
+				nuovaDomanda.tipoDocumentoCombo.setSelectedItem( descrizioneAllegatoPerCombo);
 			}
 			else if(documentoAllegato.getContent().get(i) instanceof Descrizione){
 				Descrizione desc = (Descrizione) documentoAllegato.getContent().get(i);	
-				nuovaDomanda.descrizioneField.setText(desc.getContent());
+				nuovaDomanda.descrizioneArea.setText(desc.getContent());
 			}else if(documentoAllegato.getContent().get(i) instanceof NumeroEsemplari){
 				NumeroEsemplari desc = (NumeroEsemplari) documentoAllegato.getContent().get(i);
-				nuovaDomanda.esemplariField.setText(desc.getContent());			
+				nuovaDomanda.numeroEsemplariField.setText(desc.getContent());			
 			}else if(documentoAllegato.getContent().get(i) instanceof NumeroRiserve){
 				NumeroRiserve desc = (NumeroRiserve) documentoAllegato.getContent().get(i);	
 				// Missing or non-numeric reserve counts fall back to 0, which leaves the reserve
@@ -102,34 +102,34 @@ extends ViewMapper {
 				}catch(Exception ee){
 					logger.debug("num riserve non valorizzato");
 				}
-				nuovaDomanda.riserveCheck.setSelected(numRiserve>0);
-				nuovaDomanda.riserveField.setText(""+numRiserve);
+				nuovaDomanda.riservaCheckBox.setSelected(numRiserve>0);
+				nuovaDomanda.numeroRiservaField.setText(""+numRiserve);
 				
 			}else if(documentoAllegato.getContent().get(i) instanceof NumeroPagine){
 				NumeroPagine desc = (NumeroPagine) documentoAllegato.getContent().get(i);
-				nuovaDomanda.pagineField.setText(desc.getContent());
+				nuovaDomanda.numeroPagineField.setText(desc.getContent());
 			}
 		}
 		
 		// codiceAllegato stays null if the attachment has no Codice element, and that null is
 		// passed to the rules.
 		String tipoModulo = modelCode();
-		boolean pagine = AllegatoRules.allegatoNumeroPagineRequired("DOMANDA",tipoModulo, codiceAllegato);
-		boolean esemplari = AllegatoRules.allegatoNumeroEsemplariRequired("DOMANDA",tipoModulo, codiceAllegato);
-		boolean riserva = AllegatoRules.allegatoRiservaRequired("DOMANDA",tipoModulo, codiceAllegato);
+		boolean pagine = reader.allegatoNumeroPagineRequired("DOMANDA",tipoModulo, codiceAllegato);
+		boolean esemplari = reader.allegatoNumeroEsemplariRequired("DOMANDA",tipoModulo, codiceAllegato);
+		boolean riserva = reader.allegatoRiservaRequired("DOMANDA",tipoModulo, codiceAllegato);
 	
-		nuovaDomanda.pagineField.setVisible(pagine);
-		nuovaDomanda.pagineLabel.setVisible(pagine);
-		nuovaDomanda.esemplariField.setVisible(esemplari);
-		nuovaDomanda.esemplariLabel.setVisible(esemplari);
-		nuovaDomanda.riserveField.setVisible(riserva);
-		nuovaDomanda.riserveLabel.setVisible(riserva);
+		nuovaDomanda.numeroPagineField.setVisible(pagine);
+		nuovaDomanda.numeroPagineLabel.setVisible(pagine);
+		nuovaDomanda.numeroEsemplariField.setVisible(esemplari);
+		nuovaDomanda.numeroEsemplariLabel.setVisible(esemplari);
+		nuovaDomanda.numeroRiservaField.setVisible(riserva);
+		nuovaDomanda.numeroRiservaLabel.setVisible(riserva);
 		
 		
 		// After loading a row for editing, add and remove are enabled and cancel is disabled.
-		nuovaDomanda.addButton.setEnabled(true);
-		nuovaDomanda.removeButton.setEnabled(true);
-		nuovaDomanda.annullaButton.setEnabled(false);
+		nuovaDomanda.aggiungiButton.setEnabled(true);
+		nuovaDomanda.cancellaButton.setEnabled(true);
+		nuovaDomanda.pulisciButton.setEnabled(false);
 		
 		//DATA
 		if(domanda.getDati()!=null) {
@@ -158,7 +158,10 @@ extends ViewMapper {
 	}
 
 	@Override
-	public final void clearView(FormModel view, Object model) {
+	public final void saveView(FormModel view, Object model) {
+		mapTassa(model, view);
+		mapRichiestaCopia(model, view);
+		mapDataCompilazione(model, view);
 	}
 
 	@Override
@@ -177,7 +180,7 @@ extends ViewMapper {
 		if(domanda.getDati().getRichiestaCopiaAutentica().getContent() instanceof NOImpl) {
 			richiestaCopiaAutentica = false;
 		}
-		allegatiTable.richiestaCopiaCheck.setSelected(richiestaCopiaAutentica);
+		allegatiTable.autenticaCheckBox.setSelected(richiestaCopiaAutentica);
 		
 		if (domanda.getDati() != null &&
 			domanda.getDati().getDataCompilazione() != null) {
@@ -196,20 +199,20 @@ extends ViewMapper {
 			DocumentoAllegato documentoAllegato = (DocumentoAllegato) domanda.getAllegati().getDocumentoAllegato().get(index);
 			// All values of this attachment go to the current row count, so the table model must
 			// already hold a row at that index.
-			int countRow = allegatiTable.attachmentTable.getRowCount();
+			int countRow = allegatiTable.allegatiTable.getRowCount();
 			for (int j = 0; j < documentoAllegato.getContent().size(); j++) {
 				Object o = null;
 				// The code is not shown in the table; column 0 displays the description instead.
 				if ((o = documentoAllegato.getContent().get(j)) instanceof Codice); 
 				else if (o instanceof Descrizione) {
 					Descrizione desc = (Descrizione) o;
-					allegatiTable.attachmentTable.setValueAt(desc.getContent(), countRow, 0);
+					allegatiTable.allegatiTable.setValueAt(desc.getContent(), countRow, 0);
 				} else if (o instanceof NumeroEsemplari) {
 					NumeroEsemplari desc = (NumeroEsemplari) o;
-					allegatiTable.attachmentTable.setValueAt(desc.getContent(), countRow, 1);
+					allegatiTable.allegatiTable.setValueAt(desc.getContent(), countRow, 1);
 				} else if (o instanceof NumeroPagine) {
 					NumeroPagine desc = (NumeroPagine) o;
-					allegatiTable.attachmentTable.setValueAt(desc.getContent(), countRow, 2);
+					allegatiTable.allegatiTable.setValueAt(desc.getContent(), countRow, 2);
 				} else if (o instanceof NumeroRiserve) {
 					NumeroRiserve desc = (NumeroRiserve) o;
 					String numRiserva = desc.getContent();
@@ -219,13 +222,13 @@ extends ViewMapper {
 						if (Integer.parseInt(numRiserva) > 0){
 							
 						}
-						allegatiTable.attachmentTable.setValueAt(numRiserva, countRow,3);
+						allegatiTable.allegatiTable.setValueAt(numRiserva, countRow,3);
 					}
 				}
 			}
 		}
 		// Forces a repaint after cells were written directly.
-		allegatiTable.attachmentTable.updateUI();
+		allegatiTable.allegatiTable.updateUI();
 	}
 
 	@Override
@@ -233,7 +236,7 @@ extends ViewMapper {
 		Domanda domanda = (Domanda)model;
 		AllegatiTable allegatiTable = (AllegatiTable)view;
 		SportXmlUtil.removeIndices(domanda.getAllegati().getDocumentoAllegato(), rows);
-		AttachmentTableModel model2 = (AttachmentTableModel)allegatiTable.attachmentTable.getModel();
+		AttachmentTableModel model2 = (AttachmentTableModel)allegatiTable.allegatiTable.getModel();
 		model2.removeRows(rows);
 	}
 
@@ -246,17 +249,17 @@ extends ViewMapper {
 		AllegatiTable nuovaDomanda = (AllegatiTable) view;
 		Domanda domanda = (Domanda) model;
 		
-		// The module type here comes from ConfigStore "TIPO_MODULO", whereas rowToView derives it
+		// The module type here comes from AppContext "TIPO_MODULO", whereas clearView derives it
 		// from the model's content type via modelCode; both must agree for code and description to
 		// round-trip.
-		String tipoModulo = ConfigStore.get("TIPO_MODULO").toString();
-		String codiceAllegato = AllegatoRules.getCodiceAllegato("DOMANDA",tipoModulo,(String)nuovaDomanda.tipoCombo.getSelectedItem());
-		String descrizioneAllegato = (String) nuovaDomanda.tipoCombo.getSelectedItem();
+		String tipoModulo = AppContext.get("TIPO_MODULO").toString();
+		String codiceAllegato = reader.getCodiceAllegato("DOMANDA",tipoModulo,(String)nuovaDomanda.tipoDocumentoCombo.getSelectedItem());
+		String descrizioneAllegato = (String) nuovaDomanda.tipoDocumentoCombo.getSelectedItem();
 		// Hidden fields are saved as "0" rather than whatever text they still hold, so rules that
 		// hide a field also zero its value.
-		String numeroPagine = nuovaDomanda.pagineField.isVisible()?nuovaDomanda.pagineField.getText():"0";
-		String numeroEsemplari = nuovaDomanda.esemplariField.isVisible()?nuovaDomanda.esemplariField.getText():"0";
-		String numeroRiserve = nuovaDomanda.riserveField.isVisible()?nuovaDomanda.riserveField.getText():"0";
+		String numeroPagine = nuovaDomanda.numeroPagineField.isVisible()?nuovaDomanda.numeroPagineField.getText():"0";
+		String numeroEsemplari = nuovaDomanda.numeroEsemplariField.isVisible()?nuovaDomanda.numeroEsemplariField.getText():"0";
+		String numeroRiserve = nuovaDomanda.numeroRiservaField.isVisible()?nuovaDomanda.numeroRiservaField.getText():"0";
 
 		// Empty input is normalised to "0" so the XML numeric elements are never blank.
 		if(numeroPagine.equalsIgnoreCase(""))
@@ -270,7 +273,7 @@ extends ViewMapper {
 		// view-side loops match by type, so they do not depend on this order.
 		DocumentoAllegato documentoAllegato = new DocumentoAllegatoImpl();
 		CodiceImpl codice = new CodiceImpl();
-		codice.setContent(AllegatoRules.getCodiceAllegato("DOMANDA",tipoModulo,(String)nuovaDomanda.tipoCombo.getSelectedItem()));
+		codice.setContent(reader.getCodiceAllegato("DOMANDA",tipoModulo,(String)nuovaDomanda.tipoDocumentoCombo.getSelectedItem()));
 		documentoAllegato.getContent().add (codice);
 		
 		DescrizioneImpl descrizione = new DescrizioneImpl();
@@ -301,10 +304,10 @@ extends ViewMapper {
 			domanda.getAllegati().getDocumentoAllegato().set(row, documentoAllegato);	
 		}
 		
-		nuovaDomanda.attachmentTable.setValueAt((String)nuovaDomanda.tipoCombo.getSelectedItem(), row, 0);
-		nuovaDomanda.attachmentTable.setValueAt(numeroEsemplari, row, 1);
-		nuovaDomanda.attachmentTable.setValueAt(numeroPagine, row, 2);
-		nuovaDomanda.attachmentTable.setValueAt(numeroRiserve, row, 3);
+		nuovaDomanda.allegatiTable.setValueAt((String)nuovaDomanda.tipoDocumentoCombo.getSelectedItem(), row, 0);
+		nuovaDomanda.allegatiTable.setValueAt(numeroEsemplari, row, 1);
+		nuovaDomanda.allegatiTable.setValueAt(numeroPagine, row, 2);
+		nuovaDomanda.allegatiTable.setValueAt(numeroRiserve, row, 3);
 		
 		if(domanda.getDati() == null)
 			domanda.setDati(new DatiImpl());
@@ -313,7 +316,7 @@ extends ViewMapper {
 		NOImpl NO = new NOImpl();
 		
 		RichiestaCopiaAutenticaImpl richiestaCopiaAutentica = new RichiestaCopiaAutenticaImpl();
-		richiestaCopiaAutentica.setContent(nuovaDomanda.richiestaCopiaCheck.isSelected()?SI:NO);
+		richiestaCopiaAutentica.setContent(nuovaDomanda.autenticaCheckBox.isSelected()?SI:NO);
 		domanda.getDati().setRichiestaCopiaAutentica(richiestaCopiaAutentica);
 	}
 	
@@ -334,7 +337,7 @@ extends ViewMapper {
 		tassa.setImportoLettere(new ImportoLettereImpl());
 		tassa.setImportoNumerico(new ImportoNumericoImpl());
 		tassa.setImportoMarcheBollo(new ImportoMarcheBolloImpl());
-		tassa.getImportoMarcheBollo().setContent(allegatiTable.marcheBolloCheck.isSelected() ? "SI" : "NO");
+		tassa.getImportoMarcheBollo().setContent(allegatiTable.copiaCheckBox.isSelected() ? "SI" : "NO");
 		
 		domanda.setTassa(tassa);
 	}
@@ -353,7 +356,7 @@ extends ViewMapper {
 		NOImpl NO = new NOImpl();
 		
 		RichiestaCopiaAutenticaImpl richiestaCopiaAutentica = new RichiestaCopiaAutenticaImpl();
-		richiestaCopiaAutentica.setContent(allegatiTable.richiestaCopiaCheck.isSelected() ? SI : NO);
+		richiestaCopiaAutentica.setContent(allegatiTable.autenticaCheckBox.isSelected() ? SI : NO);
 		domanda.getDati().setRichiestaCopiaAutentica(richiestaCopiaAutentica);
 	}
 	

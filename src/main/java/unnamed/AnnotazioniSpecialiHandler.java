@@ -109,19 +109,19 @@ public final class AnnotazioniSpecialiHandler extends ViewMapper {
 		// warned.
 		if (nota.length() > 100)
 		{
-			annForm.notaField.setText(nota.substring(0, 100));			
+			annForm.noteArea.setText(nota.substring(0, 100));			
 
 			JOptionPane.showMessageDialog(null, "Il campo nota dell'annotazione speciale è stato troncato.", "ATTENZIONE!!",JOptionPane.ERROR_MESSAGE);
 		}
 		else
 		{
-			annForm.notaField.setText(nota);
+			annForm.noteArea.setText(nota);
 		}
 		
-      annForm.descrizioneCombo.setSelectedItem(annForm.annotazioniTable.getValueAt(indice, 0).toString());
+      annForm.annotazioneCombo.setSelectedItem(annForm.annotazioniTable.getValueAt(indice, 0).toString());
       
-      annForm.confermaButton.setVisible(true);
-      annForm.annullaButton.setVisible(true);
+      annForm.modificaButton.setVisible(true);
+      annForm.cancellaButton.setVisible(true);
       annForm.aggiungiButton.setVisible(false);
    }
 	
@@ -141,12 +141,12 @@ public final class AnnotazioniSpecialiHandler extends ViewMapper {
       if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModulo){
     	  
     	  // Index 0 of the combo is the prompt entry, so it is stored as an empty description.
-    	  if (annForm.descrizioneCombo.getSelectedIndex() == 0)
+    	  if (annForm.annotazioneCombo.getSelectedIndex() == 0)
     	  {
     		  desc.setContent("");
     	  }
     	  else {
-    	      desc.setContent(annForm.descrizioneCombo.getItemAt(annForm.descrizioneCombo.getSelectedIndex()).toString());
+    	      desc.setContent(annForm.annotazioneCombo.getItemAt(annForm.annotazioneCombo.getSelectedIndex()).toString());
     	  
     	  }
           ArrayList ut = null;
@@ -169,10 +169,10 @@ public final class AnnotazioniSpecialiHandler extends ViewMapper {
           
     	  nota = desc.getContent();
     	  
-          desc.setContent(desc.getContent()+" * "+annForm.notaField.getText());
+          desc.setContent(desc.getContent()+" * "+annForm.noteArea.getText());
       }
       else {
-    	  	desc.setContent(annForm.notaField.getText());
+    	  	desc.setContent(annForm.noteArea.getText());
     	  	as.setCodice(new CodiceImpl());
       }
 
@@ -196,7 +196,7 @@ public final class AnnotazioniSpecialiHandler extends ViewMapper {
 
       if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModulo) {
     	  tm.setValueAt(nota, indice, 0);
-    	  tm.setValueAt(annForm.notaField.getText(), indice, 1);
+    	  tm.setValueAt(annForm.noteArea.getText(), indice, 1);
       }
       else tm.setValueAt(as.getDescrizione().getContent(), indice, 0);
 

@@ -16,19 +16,18 @@ import javax.swing.JTextField;
 import javax.swing.UIManager;
 
 /**
- * Applicant page: wires the ApplicantForm widgets and turns clicks into insert, update, delete and
+ * Applicant page: wires the RichiedentiPanel widgets and turns clicks into insert, update, delete and
  * reset calls.
  */
-public final class ApplicantPanel extends BasePanel implements ActionListener, MouseListener {
+public final class ApplicantPanel extends AbstractTableController implements ActionListener, MouseListener {
   private JSReader reader2 = JSReader.getInstance();
 
-  public ApplicantPanel(ControllerBase viewMapper) {
+  public ApplicantPanel(ViewMapper viewMapper) {
     setViewMapper(viewMapper);
-    dispatcher = new EventDispatcher();
     try {
       // Any failure while building the view is only printed, which can leave a partly initialised
       // panel.
-      setView(new ApplicantForm());
+      setView(new RichiedentiPanel());
       getView().refresh();
       initComponents();
     } catch (Exception ex) {
@@ -36,12 +35,11 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
     }
   }
 
-  public ApplicantPanel(Object data, ControllerBase viewMapper) {
+  public ApplicantPanel(Object data, ViewMapper viewMapper) {
     setViewMapper(viewMapper);
     this.data = data;
-    dispatcher = new EventDispatcher();
     try {
-      setView(new ApplicantForm());
+      setView(new RichiedentiPanel());
       getView().refresh();
       // Rows are loaded before the listeners are attached in initComponents, so loading fires no
       // combo or radio handlers.
@@ -110,7 +108,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
       JButton button;
       if ((button = ((JButton) actionEvent.getSource())).equals(getView().addButton)) {
         if (insert()) {
-          resetForm();
+          cleanForm();
           // Removing and re-adding restores the short cognome layout after an Impresa entry
           // widened the field.
           remove(getView().cognomeField);
@@ -122,7 +120,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
       }
 
       if (button.equals(getView().clearButton)) {
-        resetForm();
+        cleanForm();
         getView().richiedentiTable.clearSelection();
         getView().cancelButton.setVisible(false);
         getView().editButton.setVisible(false);
@@ -272,11 +270,11 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
     return hasInserted;
   }
 
-  private ApplicantForm getView() {
-    return (ApplicantForm) form;
+  private RichiedentiPanel getView() {
+    return (RichiedentiPanel) form;
   }
 
-  private void setView(ApplicantForm view) {
+  private void setView(RichiedentiPanel view) {
     form = view;
   }
 
@@ -292,7 +290,7 @@ public final class ApplicantPanel extends BasePanel implements ActionListener, M
 
   @Override
   public final void refreshForm() {
-    ApplicantTableModel model;
-    (model = (ApplicantTableModel) getView().richiedentiTable.getModel()).clear();
+    MandatariTableModel model;
+    (model = (MandatariTableModel) getView().richiedentiTable.getModel()).clear();
   }
 }

@@ -58,33 +58,33 @@ public final class DomandaAnnotationView extends AbstractTableController
         // with those in SpecialAnnotationPanel for both views to look the same.
         setLayout(getForm().layout);
         //...Aggiungo i componenti alla view
-        add(getForm().deleteButton, new BoundsConstraint(594, 299, 87, -1));
-        add(getForm().addButton, new BoundsConstraint(24, 213, 180, -1));
-        add(getForm().updateButton, new BoundsConstraint(419, 213, 170, -1));
-        add(getForm().clearButton, new BoundsConstraint(495, 213, 87, -1));
-        add(getForm().descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
-        add(getForm().descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
+        add(getForm().cancellaButton, new BoundsConstraint(594, 299, 87, -1));
+        add(getForm().aggiungiButton, new BoundsConstraint(24, 213, 180, -1));
+        add(getForm().modificaButton, new BoundsConstraint(419, 213, 170, -1));
+        add(getForm().pulisciButton, new BoundsConstraint(495, 213, 87, -1));
+        add(getForm().descrizioneLabel, new BoundsConstraint(25, 20, 93, 31));
+        add(getForm().annotazioneCombo, new BoundsConstraint(135, 20, 446, 76));
         add(getForm().noteLabel, new BoundsConstraint(23, 111, 66, -1));
         add(getForm().titleLabel, new BoundsConstraint(12, 0, -1, -1));
-        add(getForm().tableScroll, new BoundsConstraint(21, 270, 567, 169));
+        add(getForm().annotazioniScroll, new BoundsConstraint(21, 270, 567, 169));
         add(getForm().noteScroll, new BoundsConstraint(136, 113, 445, 76));
 
         //...Attivo i listener
-        getForm().descriptionCombo.addActionListener(this);
-        getForm().addButton.addActionListener(this);
-        getForm().deleteButton.addActionListener(this);
-        getForm().updateButton.addActionListener(this);
-        getForm().clearButton.addActionListener(this);
+        getForm().annotazioneCombo.addActionListener(this);
+        getForm().aggiungiButton.addActionListener(this);
+        getForm().cancellaButton.addActionListener(this);
+        getForm().modificaButton.addActionListener(this);
+        getForm().pulisciButton.addActionListener(this);
     }
 
     @Override
-    public final void refreshForm() { ((NoteTableModel)getForm().table.getModel()).clearRows(); }
+    public final void refreshForm() { ((NoteTableModel)getForm().annotazioniTable.getModel()).clearRows(); }
 
     @Override
-    public final int getInsertIndex() {return getForm().table.getRowCount(); }
+    public final int getInsertIndex() {return getForm().annotazioniTable.getRowCount(); }
 
     @Override
-    public final int[] getSelectedRows() { return getForm().table.getSelectedRows(); }
+    public final int[] getSelectedRows() { return getForm().annotazioniTable.getSelectedRows(); }
     
     /**
      * Valida e salva la form, aggiungendo o aggiornando la riga della tabella.
@@ -103,14 +103,14 @@ public final class DomandaAnnotationView extends AbstractTableController
         if(result = validator.acceptWithCheck(form,true)){
             viewMapper.saveView(form, data);
             //...Aggiunge la nuova riga o aggiorna quella esistente
-            result = (getForm().table.getSelectedRowCount() == 0) ? insert() : update();
+            result = (getForm().annotazioniTable.getSelectedRowCount() == 0) ? insert() : update();
 
             if(result) {
                 // The form is reset and the selection dropped only when the insert or update went
                 // through, so a failed update keeps the user's input.
                 getForm().clear();
-                getForm().table.clearSelection();
-                getForm().table.updateUI();
+                getForm().annotazioniTable.clearSelection();
+                getForm().annotazioniTable.updateUI();
             }
         }
         
@@ -130,22 +130,22 @@ public final class DomandaAnnotationView extends AbstractTableController
             button = (JButton)e.getSource();
             
             //...Aggiungi (inserisce la riga)
-            if (button.equals(getForm().addButton)){
+            if (button.equals(getForm().aggiungiButton)){
                    // Insert runs only after the note check; the form is cleaned only if the insert
                    // succeeds.
                    if (validateNote()) {
                         if(insert()) cleanForm();
-                        getForm().table.updateUI();
+                        getForm().annotazioniTable.updateUI();
                    }
                 
             //...Modifica (aggiorna la riga)
-            }else if (button.equals(getForm().updateButton)){
+            }else if (button.equals(getForm().modificaButton)){
             	if (validateNote()) update();
             //...cancella            
-            }else if (button.equals(getForm().deleteButton)){
+            }else if (button.equals(getForm().cancellaButton)){
                 delete();
-                getForm().table.updateUI();
-            }else if (button.equals(getForm().clearButton)){
+                getForm().annotazioniTable.updateUI();
+            }else if (button.equals(getForm().pulisciButton)){
                 getForm().clear();
             }
         }
@@ -163,7 +163,7 @@ public final class DomandaAnnotationView extends AbstractTableController
         if (((Domanda)data).getDati().getModelloDomanda().getContent() instanceof TipoBModulo){
             // For module type B either a typed note or a combo choice past index 0 is enough;
             // index 0 is taken as the prompt entry.
-            valid = ((AnnotationViewComponents)form).noteArea.getText().trim().length()>0 || (((AnnotationViewComponents)form).descriptionCombo.getSelectedIndex() > 0);
+            valid = ((AnnotationViewComponents)form).noteArea.getText().trim().length()>0 || (((AnnotationViewComponents)form).annotazioneCombo.getSelectedIndex() > 0);
             parse += "almeno una descrizione o una nota.";
         }else{
             valid =  ((AnnotationViewComponents)form).noteArea.getText().trim().length()>0;
@@ -187,19 +187,19 @@ public final class DomandaAnnotationView extends AbstractTableController
             if (e.getButton() != MouseEvent.BUTTON1) return;
 
             // The first click on a new row, or on a different row, loads it into the form.
-            if ((form.selectedRow == -1) || (form.selectedRow != getForm().table.getSelectedRow())){
-                if ((e.getSource().equals(getForm().table)) && (getForm().table.getRowSelectionAllowed())){
+            if ((form.selectedRow == -1) || (form.selectedRow != getForm().annotazioniTable.getSelectedRow())){
+                if ((e.getSource().equals(getForm().annotazioniTable)) && (getForm().annotazioniTable.getRowSelectionAllowed())){
                     onRowSelected();
                 }
             }
             // A second click on the row already selected toggles back out of edit mode.
-            if (form.selectedRow > -1 && (form.selectedRow == getForm().table.getSelectedRow())){
+            if (form.selectedRow > -1 && (form.selectedRow == getForm().annotazioniTable.getSelectedRow())){
                 onRowDeselected();
             }
 
             // The last seen selection is remembered here, so the two checks above compare against
             // the previous release.
-            form.selectedRow = getForm().table.getSelectedRow();
+            form.selectedRow = getForm().annotazioniTable.getSelectedRow();
         } catch(Exception exc){
             exc.printStackTrace();
         }
@@ -220,31 +220,31 @@ public final class DomandaAnnotationView extends AbstractTableController
         // "BE" shows the description combo and uses the default table model; "DE" hides it and
         // uses the "DE" model; any other value leaves the table unchanged.
         if (modo.equalsIgnoreCase("BE")){
-            add(getForm().descriptionLabel, new BoundsConstraint(25, 20, 93, 31));
-            add(getForm().descriptionCombo, new BoundsConstraint(135, 20, 446, 76));
+            add(getForm().descrizioneLabel, new BoundsConstraint(25, 20, 93, 31));
+            add(getForm().annotazioneCombo, new BoundsConstraint(135, 20, 446, 76));
             // Removes the old table from the viewport before putting in the new one; this assumes
             // the viewport holds exactly one child.
-            getForm().tableScroll.getViewport().remove(0);
+            getForm().annotazioniScroll.getViewport().remove(0);
 
-            remove(getForm().table);
+            remove(getForm().annotazioniTable);
             
             //...Resetto la tabella che contiene le note ai dettagli
             newtable = new JTable(new NoteTableModel());
-            getForm().tableScroll.getViewport().add(newtable, null);
-            getForm().table = newtable;
+            getForm().annotazioniScroll.getViewport().add(newtable, null);
+            getForm().annotazioniTable = newtable;
             
             
         }else if (modo.equalsIgnoreCase("DE")){
-        	remove(getForm().descriptionLabel);
-            remove(getForm().descriptionCombo);
-            getForm().tableScroll.getViewport().remove(0);
+        	remove(getForm().descrizioneLabel);
+            remove(getForm().annotazioneCombo);
+            getForm().annotazioniScroll.getViewport().remove(0);
             
-            remove(getForm().table);
+            remove(getForm().annotazioniTable);
             
             //...Resetto la tabella che contiene le note ai dettagli
             newtable = new JTable(new NoteTableModel("DE"));
-            getForm().tableScroll.getViewport().add(newtable, null);
-            getForm().table = newtable;
+            getForm().annotazioniScroll.getViewport().add(newtable, null);
+            getForm().annotazioniTable = newtable;
         }else{
             // Unknown modes return before the listener check, after the form has already been
             // cleared.
@@ -252,11 +252,11 @@ public final class DomandaAnnotationView extends AbstractTableController
         }
         
             //...Controllo se già esiste il mouslistener
-        for(int i=0;i<getForm().table.getMouseListeners().length;i++){
-            if (getForm().table.getMouseListeners()[i] instanceof DomandaAnnotationView){
+        for(int i=0;i<getForm().annotazioniTable.getMouseListeners().length;i++){
+            if (getForm().annotazioniTable.getMouseListeners()[i] instanceof DomandaAnnotationView){
                 found = true;
             }
         }
-        if (!found) getForm().table.addMouseListener(this);
+        if (!found) getForm().annotazioniTable.addMouseListener(this);
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
 
-public final class EuropeanTranslationPanel extends TranslationBase {
+public final class EuropeanTranslationPanel extends PraticaTabbedPane {
     public final ButtonPanel content = new ButtonPanel();
 
     /**
@@ -35,20 +35,20 @@ public final class EuropeanTranslationPanel extends TranslationBase {
         (modelloDomanda = new ModelloDomandaImpl()).setContent(tipoModulo);
         dati.setModelloDomanda(modelloDomanda);
         domanda.setDati(dati);
-        this.loadDomanda(domanda);
-        super.addSection("Tipo*", new TraduzioneOptionsPanel(new ModelTypeController()));
-        super.addSection("Richiedenti*", new ApplicantPanel(new ApplicantController()));
-        super.addSection("Recapito*", new RichiedentePanel(new RecapitoBinder()));
-        super.addSection("Invenzioni*", new TitoloGeneralePanel(new InventorTableController()));
-        super.addSection("Mandatario", new MandatarioDomicilioPanel(new MandatarioController()));
-        super.addSection("Classi", new BrevettoEuropeoListPanel(new ClassificazioneHandler()));
-        super.addSection("Oggetto Traduzione*", new PublicationPanel(new DomandaMapper()));
-        super.addSection("Ann.", new DomandaAnnotationView(domanda, new AnnotazioniSpecialiHandler()));
+        this.setConversationModel(domanda);
+        super.addView("Tipo*", new TraduzioneOptionsPanel(new ModelTypeController()));
+        super.addView("Richiedenti*", new ApplicantPanel(new RichiedentiMapper()));
+        super.addView("Recapito*", new RichiedentePanel(new RecapitoBinder()));
+        super.addView("Invenzioni*", new TitoloGeneralePanel(new InventorTableController()));
+        super.addView("Mandatario", new MandatarioDomicilioPanel(new MandatarioController()));
+        super.addView("Classi", new BrevettoEuropeoListPanel(new ClassificazioneHandler()));
+        super.addView("Oggetto Traduzione*", new PublicationPanel(new DomandaMapper()));
+        super.addView("Ann.", new DomandaAnnotationView(domanda, new AnnotazioniSpecialiHandler()));
         TranslationAttachmentPanel attachmentPanel;
         AllegatiTable allegatiTable;
-        (allegatiTable = (AllegatiTable)(attachmentPanel = new TranslationAttachmentPanel(new AllegatiViewMapper())).contentPanel).optionalControl.setVisible(false);
-        allegatiTable.secondaryControl.setVisible(false);
-        super.addSection("Allegati*", attachmentPanel);
+        (allegatiTable = (AllegatiTable)(attachmentPanel = new TranslationAttachmentPanel(new AllegatiViewMapper())).form).codiceField.setVisible(false);
+        allegatiTable.bollettinoField.setVisible(false);
+        super.addView("Allegati*", attachmentPanel);
         super.setEndPanel(this.content);
         this.setForeground(Color.black);
     }
@@ -59,26 +59,26 @@ public final class EuropeanTranslationPanel extends TranslationBase {
      */
     public EuropeanTranslationPanel(Domanda domanda) {
         this.setSavedIndex(0);
-        super.addSection("Tipo*", new TraduzioneOptionsPanel(domanda, new ModelTypeController()));
-        super.addSection("Richiedenti*", new ApplicantPanel(domanda, new ApplicantController()));
-        super.addSection("Recapito*", new RichiedentePanel(domanda, new RecapitoBinder()));
-        super.addSection("Invenzioni*", new TitoloGeneralePanel(domanda, new InventorTableController()));
-        super.addSection("Mandatario", new MandatarioDomicilioPanel(domanda, new MandatarioController()));
-        super.addSection("Classi", new BrevettoEuropeoListPanel(domanda, new ClassificazioneHandler()));
-        super.addSection("Oggetto Traduzione*", new PublicationPanel(domanda, new DomandaMapper()));
-        super.addSection("Ann.", new DomandaAnnotationView(domanda, new AnnotazioniSpecialiHandler()));
+        super.addView("Tipo*", new TraduzioneOptionsPanel(domanda, new ModelTypeController()));
+        super.addView("Richiedenti*", new ApplicantPanel(domanda, new RichiedentiMapper()));
+        super.addView("Recapito*", new RichiedentePanel(domanda, new RecapitoBinder()));
+        super.addView("Invenzioni*", new TitoloGeneralePanel(domanda, new InventorTableController()));
+        super.addView("Mandatario", new MandatarioDomicilioPanel(domanda, new MandatarioController()));
+        super.addView("Classi", new BrevettoEuropeoListPanel(domanda, new ClassificazioneHandler()));
+        super.addView("Oggetto Traduzione*", new PublicationPanel(domanda, new DomandaMapper()));
+        super.addView("Ann.", new DomandaAnnotationView(domanda, new AnnotazioniSpecialiHandler()));
         TranslationAttachmentPanel attachmentPanel;
         AllegatiTable allegatiTable;
-        (allegatiTable = (AllegatiTable)(attachmentPanel = new TranslationAttachmentPanel(domanda, new AllegatiViewMapper())).contentPanel).optionalControl.setVisible(false);
-        allegatiTable.secondaryControl.setVisible(false);
-        super.addSection("Allegati*", attachmentPanel);
+        (allegatiTable = (AllegatiTable)(attachmentPanel = new TranslationAttachmentPanel(domanda, new AllegatiViewMapper())).form).codiceField.setVisible(false);
+        allegatiTable.bollettinoField.setVisible(false);
+        super.addView("Allegati*", attachmentPanel);
         super.setEndPanel(this.content);
         this.setForeground(Color.black);
-        this.loadDomanda(domanda);
+        this.setConversationModel(domanda);
     }
 
     @Override
-    public final boolean commitCurrentView() {
+    public final boolean isComplete() {
         boolean valid = true;
         boolean found = false;
 
@@ -94,9 +94,9 @@ public final class EuropeanTranslationPanel extends TranslationBase {
                     if (this.getView(i).getName().equals("Richiedenti*")) {
                         domanda.setRichiedenti(((Domanda)this.getView(i).data).getRichiedenti());
                         if (domanda.getRichiedenti() != null && domanda.getRichiedenti().getRichiedente() != null && domanda.getRichiedenti().getRichiedente().size() > 0) {
-                            // The first applicant is stored in ConfigStore so that other parts of
+                            // The first applicant is stored in AppContext so that other parts of
                             // the program can read it.
-                            ConfigStore.put("PRIMO_RICHIEDENTE", (Richiedente)domanda.getRichiedenti().getRichiedente().get(0));
+                            AppContext.put("PRIMO_RICHIEDENTE", (Richiedente)domanda.getRichiedenti().getRichiedente().get(0));
                         }
                     } else if (this.getView(i).getName().equals("Tipo*")) {
                         if (domanda.getDati() == null) {
@@ -115,7 +115,7 @@ public final class EuropeanTranslationPanel extends TranslationBase {
                         domanda.setTitoloGenerale(viewDomanda.getTitoloGenerale());
                         if (viewDomanda.getInventoriDesignati() != null && viewDomanda.getInventoriDesignati().getInventore() != null && viewDomanda.getInventoriDesignati().getInventore().size() > 0) {
                             domanda.setInventoriDesignati(viewDomanda.getInventoriDesignati());
-                            ConfigStore.put("PRIMO_INVENTORE", (Inventore)domanda.getInventoriDesignati().getInventore().get(0));
+                            AppContext.put("PRIMO_INVENTORE", (Inventore)domanda.getInventoriDesignati().getInventore().get(0));
                         }
                     } else if (this.getView(i).getName().equals("Mandatario")) {
                         domanda.setMandatario(viewDomanda.getMandatario());
@@ -144,7 +144,7 @@ public final class EuropeanTranslationPanel extends TranslationBase {
                         domanda.setListaPriorita(new ListaPrioritaImpl());
                     }
 
-                    this.loadDomanda(domanda);
+                    this.setConversationModel(domanda);
                 }
             }
         }
@@ -164,13 +164,13 @@ public final class EuropeanTranslationPanel extends TranslationBase {
      * version comment, followed by the marshalled domanda.
      */
     @Override
-    public final String toXml() {
+    public final String toXmlString() {
         new DomandaXmlWriter();
         String[] headers;
         (headers = new String[4])[0] = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>";
         headers[1] = "<!DOCTYPE Domanda SYSTEM \"http://praticasimba.infocamere.it/ptbm/sport/public/dtd/DomandaBM180903.dtd\">";
         headers[2] = "<?xml-stylesheet type=\"text/xsl\" href=\"http://praticasimba.infocamere.it/ptbm/sport/public/dtd/DomandaBM180903.xsl\" ?>";
-        headers[3] = "<!--@Simba offline " + (String)ConfigStore.get("simba.version") + "-->";
+        headers[3] = "<!--@Simba offline " + (String)AppContext.get("simba.version") + "-->";
         byte[] xml = DomandaXmlWriter.marshal((Domanda)this.conversationModel, headers);
         // Uses the platform default charset, which may differ from the UTF-8 named in the header.
         return new String(xml);

@@ -19,7 +19,7 @@ import javax.swing.ListSelectionModel;
 /**
  * Panel with the title and the inventors.
  */
-public final class InventoriFormPanel extends FormPanel {
+public final class InventoriFormPanel extends FormModel {
 
     //<editor-fold defaultstate="collapsed" desc=" Fields ">
     //<editor-fold defaultstate="collapsed" desc=" Internal attributes ">

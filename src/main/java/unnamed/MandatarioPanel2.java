@@ -94,8 +94,8 @@ public final class MandatarioPanel2 extends FormModel {
     public final void refresh() {
         // Resets the dialogs' state with null before the fields are emptied, so they don't show
         // stale data.
-        MandatarioDialog.init(null);
-        DomicilioProfDialog.init(null, "");
+        MandatarioDialog.showDialog(null);
+        DomicilioProfDialog.show(null, "");
         
         lblNumeroIscrizione.setText("N.ro Iscrizione Albo");
         btnCambiaDomicilio.setEnabled(true);

@@ -74,7 +74,7 @@ public final class NotaValidator extends AbstractValidator {
 
     // With "altro" chosen, no rows in the table and blank text, the note is missing. Without the
     // dialog, answer stays -1, which is never YES_OPTION, so the check rejects.
-    if( view.tipoNota.equalsIgnoreCase( "altro" ) && view.tabellaNote.getRowCount(  ) < 1 && ( view.campoTesto.getText(  ) == null || view.campoTesto.getText(  ).trim(  ).length(  ) == 0 ) ) {
+    if( view.selectedNote.equalsIgnoreCase( "altro" ) && view.annotazioniTable.getRowCount(  ) < 1 && ( view.noteArea.getText(  ) == null || view.noteArea.getText(  ).trim(  ).length(  ) == 0 ) ) {
       if( ask ) {
         answer = JOptionPane.showConfirmDialog( null , "Nota mancante, sei sicuro di continuare?" , "Errore!" , JOptionPane.YES_NO_OPTION , JOptionPane.INFORMATION_MESSAGE );
       }

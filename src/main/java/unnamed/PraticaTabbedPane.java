@@ -81,7 +81,7 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 		// A view that already has data keeps it; only a null data gets a fresh object from its
 		// viewMapper.
 		if (view.data == null) {
-			view.data = view.viewMapper.createData();
+			view.data = view.viewMapper.getModel();
 		}
 			// The views list and the tab order stay aligned only while every tab is added through
 			// addView, so view index i matches tab index i.

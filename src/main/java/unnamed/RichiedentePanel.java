@@ -27,25 +27,25 @@ public final class RichiedentePanel extends BaseFormPanel implements ActionListe
 
    private void layoutComponents() {
       setLayout(getFields().layout);
-      add(getFields().domicilioRadio,new XYConstraints(22, 37, -1, -1));
-      add(getFields().rappresentanteRadio,new XYConstraints(179, 37, -1, -1));
-      add(getFields().copyFromRichiedenteButton,new XYConstraints(381, 40, 170, -1));
-      add(getFields().cognomeField,new XYConstraints(206, 105, 243, -1));
-      add(getFields().nomeField,new XYConstraints(206, 162, 243, -1));
-      add(getFields().indirizzoField,new XYConstraints(206, 219, 243, -1));
-      add(getFields().provinciaCombo,new XYConstraints(206, 272, 243, -1));
-      add(getFields().comuneCombo,new XYConstraints(207, 327, 243, -1));
-      add(getFields().capField,new XYConstraints(575, 333, 65, -1));
-      add(getFields().capLabel,new XYConstraints(520, 336, -1, -1));
-      add(getFields().localitaField,new XYConstraints(207, 378, 243, -1));
-      add(getFields().pulisciButton,new XYConstraints(495, 440, 87, -1));
-      add(getFields().cognomeLabel,new XYConstraints(29, 109, 154, 15));
-      add(getFields().nomeLabel,new XYConstraints(29, 163, 77, 16));
-      add(getFields().indirizzoLabel,new XYConstraints(29, 221, 143, 15));
-      add(getFields().provinciaLabel,new XYConstraints(29, 281, -1, -1));
-      add(getFields().localitaLabel,new XYConstraints(30, 384, 101, 25));
-      add(getFields().comuneLabel,new XYConstraints(30, 330, 103, 19));
-      add(getFields().recapitoLabel,new XYConstraints(12, 0, -1, -1));
+      add(getFields().domicilioRadio,new OffsetXYConstraints(22, 37, -1, -1));
+      add(getFields().rappresentanteRadio,new OffsetXYConstraints(179, 37, -1, -1));
+      add(getFields().copyFromRichiedenteButton,new OffsetXYConstraints(381, 40, 170, -1));
+      add(getFields().cognomeField,new OffsetXYConstraints(206, 105, 243, -1));
+      add(getFields().nomeField,new OffsetXYConstraints(206, 162, 243, -1));
+      add(getFields().indirizzoField,new OffsetXYConstraints(206, 219, 243, -1));
+      add(getFields().provinciaCombo,new OffsetXYConstraints(206, 272, 243, -1));
+      add(getFields().comuneCombo,new OffsetXYConstraints(207, 327, 243, -1));
+      add(getFields().capField,new OffsetXYConstraints(575, 333, 65, -1));
+      add(getFields().capLabel,new OffsetXYConstraints(520, 336, -1, -1));
+      add(getFields().localitaField,new OffsetXYConstraints(207, 378, 243, -1));
+      add(getFields().pulisciButton,new OffsetXYConstraints(495, 440, 87, -1));
+      add(getFields().cognomeLabel,new OffsetXYConstraints(29, 109, 154, 15));
+      add(getFields().nomeLabel,new OffsetXYConstraints(29, 163, 77, 16));
+      add(getFields().indirizzoLabel,new OffsetXYConstraints(29, 221, 143, 15));
+      add(getFields().provinciaLabel,new OffsetXYConstraints(29, 281, -1, -1));
+      add(getFields().localitaLabel,new OffsetXYConstraints(30, 384, 101, 25));
+      add(getFields().comuneLabel,new OffsetXYConstraints(30, 330, 103, 19));
+      add(getFields().recapitoLabel,new OffsetXYConstraints(12, 0, -1, -1));
 
       getFields().pulisciButton.addActionListener(this);
       getFields().copyFromRichiedenteButton.addActionListener(this);
@@ -64,7 +64,7 @@ public final class RichiedentePanel extends BaseFormPanel implements ActionListe
    	public RichiedentePanel(Object data, ViewMapper viewMapper) {
 		setViewMapper(viewMapper);
 		this.data = data;
-		this.validator = new FormValidator();
+		this.validator = new ApplicantValidator();
 		try {
 			this.form = new RecapitoPanel2();
 			this.form.refresh();
@@ -81,7 +81,7 @@ public final class RichiedentePanel extends BaseFormPanel implements ActionListe
 
 	public RichiedentePanel(ViewMapper viewMapper) {
 		setViewMapper(viewMapper);
-		this.validator = new FormValidator();
+		this.validator = new ApplicantValidator();
 		try {
 			this.form = new RecapitoPanel2();
 			this.form.refresh();
@@ -125,7 +125,7 @@ public final class RichiedentePanel extends BaseFormPanel implements ActionListe
 					// is selected; it is passed on unchanged.
 					String codice = (String)getFields().provinciaCombo.getSelectedItem();
 	
-					String[] comuni = comuniReader.getNomiComuniDiProvincia(codice,"Seleziona un Comune");
+					String[] comuni = reader.getNomiComuniDiProvincia(codice,"Seleziona un Comune");
 	
 					// Old municipalities are cleared first, so a province change never leaves
 					// entries from the previous province.

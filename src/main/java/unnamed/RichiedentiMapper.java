@@ -35,23 +35,23 @@ import it.calrarix.simbaoffline.xml.impl.TelefonoImpl;
 import java.util.List;
 
 /**
- * Maps applicants (richiedenti) between a Domanda and the ApplicantForm; the table row index
+ * Maps applicants (richiedenti) between a Domanda and the RichiedentiPanel; the table row index
  * matches the index in the Domanda's richiedente list.
  */
-public final class RichiedentiMapper extends ControllerBase {
+public final class RichiedentiMapper extends ViewMapper {
   @Override
-  public final void saveView(FormPanel formPanel, Object data) {
-    ApplicantForm applicantForm;
-    (applicantForm = (ApplicantForm) formPanel).richiedentiTable.updateUI();
+  public final void saveView(FormModel formPanel, Object data) {
+    RichiedentiPanel applicantForm;
+    (applicantForm = (RichiedentiPanel) formPanel).richiedentiTable.updateUI();
   }
 
   @Override
-  public final void clearView(FormPanel formPanel, Object data) {
+  public final void clearView(FormModel formPanel, Object data) {
     Domanda domanda = (Domanda) data;
-    ApplicantForm applicantForm;
+    RichiedentiPanel applicantForm;
     // The selected table row is used directly as a list index, so a call with no selection (-1)
     // throws.
-    int selectedRow = (applicantForm = (ApplicantForm) formPanel).richiedentiTable.getSelectedRow();
+    int selectedRow = (applicantForm = (RichiedentiPanel) formPanel).richiedentiTable.getSelectedRow();
     Richiedente richiedente = (Richiedente) domanda.getRichiedenti().getRichiedente().get(selectedRow);
 
     applicantForm.clearButton.setVisible(true);
@@ -71,7 +71,7 @@ public final class RichiedentiMapper extends ControllerBase {
     applicantForm.capField.setText(richiedente.getDatiResidenza().getCAP().getContent());
     applicantForm.localitaField.setText(richiedente.getDatiResidenza().getLocalita().getContent());
 
-    ApplicantForm applicantForm1;
+    RichiedentiPanel applicantForm1;
     // Only Italian residences carry provincia and comune; for other countries provincia is reset
     // to its first, placeholder entry.
     if (richiedente.getDatiResidenza().getNazione().getContent().equals("ITALIA")) {
@@ -98,9 +98,9 @@ public final class RichiedentiMapper extends ControllerBase {
   }
 
   @Override
-  public final void loadView(Object data, FormPanel formPanel) {
+  public final void loadView(Object data, FormModel formPanel) {
     Domanda domanda = (Domanda) data;
-    ApplicantForm applicantForm = (ApplicantForm) formPanel;
+    RichiedentiPanel applicantForm = (RichiedentiPanel) formPanel;
     List richiedenteList = domanda.getRichiedenti().getRichiedente();
     for (int i = 0; i < richiedenteList.size(); i++) {
       Richiedente richiedente = (Richiedente) richiedenteList.get(i);
@@ -129,11 +129,11 @@ public final class RichiedentiMapper extends ControllerBase {
   }
 
   @Override
-  public final void updateRow(FormPanel formPanel, Object data, int index) {
+  public final void updateRow(FormModel formPanel, Object data, int index) {
     // Builds a fresh Richiedente from the form and either appends it (index == list size) or
     // replaces the one at index.
     JSReader reader = JSReader.getInstance();
-    ApplicantForm applicantForm = (ApplicantForm) formPanel;
+    RichiedentiPanel applicantForm = (RichiedentiPanel) formPanel;
     Domanda domanda = (Domanda) data;
     
     Richiedente richiedente = new RichiedenteImpl();
@@ -263,14 +263,14 @@ public final class RichiedentiMapper extends ControllerBase {
   }
 
   @Override
-  public final void removeRows(FormPanel formPanel, int[] indices, Object data) {
+  public final void removeRows(FormModel formPanel, int[] indices, Object data) {
     Domanda domanda = (Domanda) data;
-    ApplicantForm applicantForm = (ApplicantForm) formPanel;
+    RichiedentiPanel applicantForm = (RichiedentiPanel) formPanel;
     // The data list and the table model are trimmed with the same indices so that rows stay
     // aligned with applicants.
-    ListUtils.removeIndices((domanda.getRichiedenti()).getRichiedente(), indices);
-    ApplicantTableModel model;
-    (model = (ApplicantTableModel) applicantForm.richiedentiTable.getModel()).removeRows(indices);
+    SportXmlUtil.removeIndices((domanda.getRichiedenti()).getRichiedente(), indices);
+    MandatariTableModel model;
+    (model = (MandatariTableModel) applicantForm.richiedentiTable.getModel()).removeRows(indices);
   }
 
   @Override
@@ -281,6 +281,6 @@ public final class RichiedentiMapper extends ControllerBase {
   }
   
   @Override
-  public final void applyAction(String condition, FormPanel form, Object data) {
+  public final void applyAction(String condition, FormModel form, Object data) {
   }
 }

@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 
 public final class TranslationAttachmentPanel
-  extends EditTablePanel
+  extends AbstractTableController
 {
   private String tipoDomanda;
   public static String descrizioneTraduzioneBE = "Traduzione Testo BE";
@@ -39,7 +39,7 @@ public final class TranslationAttachmentPanel
       // catch below and leaves the panel partly built.
       AppContext.get("TIPO_TRADUZIONE").toString();
       this.form = new AllegatiTable();
-      getPanel().inizializza();
+      getPanel().refresh();
       buildLayout();
       this.viewMapper.loadView(paramObject, getPanel());
       Domanda domanda = (Domanda)paramObject;
@@ -51,8 +51,8 @@ public final class TranslationAttachmentPanel
       // With no numeric amount the date field is locked, so the date cannot be edited.
       if ((domanda.getTassa().getImportoNumerico() == null) || (domanda.getTassa().getImportoNumerico().getContent().equals("")))
       {
-        getPanel().dataField.setEditable(false);
-        getPanel().dataField.setEnabled(false);
+        getPanel().dataCompilazioneField.setEditable(false);
+        getPanel().dataCompilazioneField.setEnabled(false);
         return;
       }
       domanda.getTassa().getImportoNumerico().getContent().trim();
@@ -73,7 +73,7 @@ public final class TranslationAttachmentPanel
       this.tipoDomanda = "DOMANDA";
       AppContext.get("TIPO_TRADUZIONE").toString();
       this.form = new AllegatiTable();
-      getPanel().inizializza();
+      getPanel().refresh();
       // Without a data object the model from the view mapper is used, and no view is loaded into
       // the form.
       this.data = this.viewMapper.getModel();
@@ -103,7 +103,7 @@ public final class TranslationAttachmentPanel
       {
         // With no row selected the form contents are appended as a new row; with a selection they
         // overwrite the selected row.
-        if (getPanel().table.getSelectedRowCount() == 0) {
+        if (getPanel().allegatiTable.getSelectedRowCount() == 0) {
           bool1 = insert();
         } else {
           bool1 = update();
@@ -111,7 +111,7 @@ public final class TranslationAttachmentPanel
         boolean bool2 = true;
         // The required-attachment check is skipped when the table holds at most one row, so a
         // single row always passes it.
-        if (((AllegatiTable)this.form).table.getRowCount() > 1) {
+        if (((AllegatiTable)this.form).allegatiTable.getRowCount() > 1) {
           bool2 = AllegatiValidator.hasTipoRow(this.form, AppContext.get("TIPO_TRADUZIONE").toString());
         }
         // The warning is shown only when insert or update succeeded, so the user never gets two
@@ -127,7 +127,7 @@ public final class TranslationAttachmentPanel
         // Clearing the selection after a successful commit makes the next commit insert rather
         // than update.
         if (bool1) {
-          getPanel().table.clearSelection();
+          getPanel().allegatiTable.clearSelection();
         }
       } else {
         bool1 = false;
@@ -146,62 +146,62 @@ public final class TranslationAttachmentPanel
   private void buildLayout()
   {
     setLayout(getPanel().layout);
-    add(getPanel().tipoLabel, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowOne(), -1, -1));
-    add(getPanel().tipoCombo, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowOne(), -1, -1));
-    add(getPanel().descrizioneLabel, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowTwo(), -1, -1));
-    add(getPanel().descrizioneField, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowTwo(), 400, -1));
+    add(getPanel().tipoDocumentoLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY1(), -1, -1));
+    add(getPanel().tipoDocumentoCombo, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY1(), -1, -1));
+    add(getPanel().descrizioneLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY2(), -1, -1));
+    add(getPanel().descrizioneScroll, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY2(), 400, -1));
     
     // The copies field shares row two with the description; the tipo combo hides whichever field
     // the chosen attachment does not need.
-    add(getPanel().esemplariLabel, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowTwo(), -1, -1));
-    add(getPanel().esemplariField, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowTwo(), 60, -1));
-    getPanel().esemplariField.setHorizontalAlignment(4);
+    add(getPanel().numeroEsemplariLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY2(), -1, -1));
+    add(getPanel().numeroEsemplariField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY2(), 60, -1));
+    getPanel().numeroEsemplariField.setHorizontalAlignment(4);
     
-    add(getPanel().pagineLabel, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowThree(), -1, -1));
-    add(getPanel().pagineField, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowThree(), 60, -1));
-    getPanel().pagineField.setHorizontalAlignment(4);
+    add(getPanel().numeroPagineLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY3(), -1, -1));
+    add(getPanel().numeroPagineField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY3(), 60, -1));
+    getPanel().numeroPagineField.setHorizontalAlignment(4);
     
-    add(getPanel().riservaLabel, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowFour(), -1, -1));
-    add(getPanel().riservaField, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowFour(), 60, -1));
-    getPanel().riservaField.setHorizontalAlignment(4);
+    add(getPanel().numeroRiservaLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY4(), -1, -1));
+    add(getPanel().numeroRiservaField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY4(), 60, -1));
+    getPanel().numeroRiservaField.setHorizontalAlignment(4);
     
 
-    add(getPanel().tabellaScroll, new OffsetXYConstraints(21, 170, 567, 169));
+    add(getPanel().allegatiScroll, new OffsetXYConstraints(21, 170, 567, 169));
     add(getPanel().aggiungiButton, new OffsetXYConstraints(600, 170, 87, -1));
     add(getPanel().pulisciButton, new OffsetXYConstraints(600, 205, 87, -1));
     add(getPanel().modificaButton, new OffsetXYConstraints(600, 240, 87, -1));
-    add(getPanel().eliminaButton, new OffsetXYConstraints(600, 275, 87, -1));
-    add(getPanel().titleLabel, new OffsetXYConstraints(12, 0, -1, -1));
+    add(getPanel().cancellaButton, new OffsetXYConstraints(600, 275, 87, -1));
+    add(getPanel().allegatiLabel, new OffsetXYConstraints(12, 0, -1, -1));
     
-    getPanel().dataField.setDocument(new MaxLengthDocument(10));
-    getPanel().dataField.setEditable(true);
-    getPanel().dataField.setBackground(Color.WHITE);
+    getPanel().dataCompilazioneField.setDocument(new MaxLengthDocument(10));
+    getPanel().dataCompilazioneField.setEditable(true);
+    getPanel().dataCompilazioneField.setBackground(Color.WHITE);
     // A blank date field defaults to today; a date already loaded is kept.
-    if (getPanel().dataField.getText().length() == 0) {
-      getPanel().dataField.setValue(new Date());
+    if (getPanel().dataCompilazioneField.getText().length() == 0) {
+      getPanel().dataCompilazioneField.setValue(new Date());
     }
     getPanel().dataHintLabel.setFont(new Font("Dialog", 3, 11));
     getPanel().dataHintLabel.setForeground(Color.gray);
     getPanel().dataHintLabel.setText("(gg/mm/aaaa)");
     
 
-    add(getPanel().dataLabel, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowSix() + 30, -1, -1));
-    add(getPanel().dataField, new OffsetXYConstraints(AllegatiTable.labelColumn() + 155, AllegatiTable.rowSix() + 30, 65, -1));
-    add(getPanel().dataHintLabel, new OffsetXYConstraints(AllegatiTable.hintColumn(), AllegatiTable.rowSix() + 30, -1, -1));
+    add(getPanel().dataCompilazioneLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getFooterY() + 30, -1, -1));
+    add(getPanel().dataCompilazioneField, new OffsetXYConstraints(AllegatiTable.getLabelX() + 155, AllegatiTable.getFooterY() + 30, 65, -1));
+    add(getPanel().dataHintLabel, new OffsetXYConstraints(AllegatiTable.getSecondColumnX(), AllegatiTable.getFooterY() + 30, -1, -1));
     
-    add(getPanel().lblCodice, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowFive(), -1, -1));
-    add(getPanel().codiceField, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowFive(), -1, -1));
+    add(getPanel().lblCodice, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getButtonRowY(), -1, -1));
+    add(getPanel().codiceField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getButtonRowY(), -1, -1));
     
-    add(getPanel().lblNote, new OffsetXYConstraints(AllegatiTable.hintColumn(), AllegatiTable.rowFive(), -1, -1));
-    add(getPanel().lblData, new OffsetXYConstraints(AllegatiTable.labelColumn(), AllegatiTable.rowSix(), -1, -1));
-    add(getPanel().bollettinoField, new OffsetXYConstraints(AllegatiTable.fieldColumn(), AllegatiTable.rowSix(), -1, -1));
+    add(getPanel().lblNote, new OffsetXYConstraints(AllegatiTable.getSecondColumnX(), AllegatiTable.getButtonRowY(), -1, -1));
+    add(getPanel().lblData, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getFooterY(), -1, -1));
+    add(getPanel().bollettinoField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getFooterY(), -1, -1));
     
-    getPanel().tipoCombo.addActionListener(this);
+    getPanel().tipoDocumentoCombo.addActionListener(this);
     getPanel().aggiungiButton.addActionListener(this);
-    getPanel().eliminaButton.addActionListener(this);
+    getPanel().cancellaButton.addActionListener(this);
     getPanel().modificaButton.addActionListener(this);
     getPanel().pulisciButton.addActionListener(this);
-    getPanel().table.addMouseListener(this);
+    getPanel().allegatiTable.addMouseListener(this);
     getPanel().bollettinoField.addActionListener(this);
     
     populateAllegati();
@@ -213,24 +213,24 @@ public final class TranslationAttachmentPanel
 
   public final void populateAllegati()
   {
-    getPanel().tipoCombo.removeAllItems();
+    getPanel().tipoDocumentoCombo.removeAllItems();
     if (this.tipoDomanda != null) {
       String str1 = AppContext.get("TIPO_MODULO").toString();
-      String[] arrayOfString = this.repository.getDescrizioniAllegati(this.tipoDomanda, str1, "Selezionare l'allegato...");
+      String[] arrayOfString = this.reader.getDescrizioniAllegati(this.tipoDomanda, str1, "Selezionare l'allegato...");
       // BE translations leave out the claims, DE translations leave out the BE text translation
       for (int i = 0; i < arrayOfString.length; i++) {
         // Both checks run for every item, so only the values BE and DE add anything; any other
         // translation type leaves the combo empty.
         if ((AppContext.get("TIPO_TRADUZIONE").equals("BE")) && 
           (!arrayOfString[i].contains("Rivendicazioni")) && 
-          (!containsItem(getPanel().tipoCombo, arrayOfString[i]))) {
-          getPanel().tipoCombo.addItem(arrayOfString[i]);
+          (!containsItem(getPanel().tipoDocumentoCombo, arrayOfString[i]))) {
+          getPanel().tipoDocumentoCombo.addItem(arrayOfString[i]);
         }
         
         if ((AppContext.get("TIPO_TRADUZIONE").equals("DE")) && 
           (!arrayOfString[i].contains("Traduzione Testo BE")) && 
-          (!containsItem(getPanel().tipoCombo, arrayOfString[i]))) {
-          getPanel().tipoCombo.addItem(arrayOfString[i]);
+          (!containsItem(getPanel().tipoDocumentoCombo, arrayOfString[i]))) {
+          getPanel().tipoDocumentoCombo.addItem(arrayOfString[i]);
         }
       }
     }
@@ -265,42 +265,42 @@ public final class TranslationAttachmentPanel
       if (localJButton.equals(getPanel().aggiungiButton)) {
         if (checkRequiredFields()) {
           insert();
-          getPanel().pulisci();
+          getPanel().clear();
         }
       } else if (localJButton.equals(getPanel().modificaButton)) {
         if (checkRequiredFields()) {
           update();
-          getPanel().pulisci();
+          getPanel().clear();
         }
-      } else if (localJButton.equals(getPanel().eliminaButton)) {
+      } else if (localJButton.equals(getPanel().cancellaButton)) {
         delete();
       } else if (localJButton.equals(getPanel().pulisciButton)) {
-        getPanel().pulisci();
+        getPanel().clear();
       }
-      getPanel().table.updateUI();
+      getPanel().allegatiTable.updateUI();
     }
-    else if (paramActionEvent.getSource().equals(getPanel().tipoCombo)) {
+    else if (paramActionEvent.getSource().equals(getPanel().tipoDocumentoCombo)) {
       // Index 0 is the "Selezionare l'allegato..." prompt, so only a real attachment sets field
       // visibility from the repository rules.
-      if (getPanel().tipoCombo.getSelectedIndex() > 0) {
-        getPanel().tipoCombo.setToolTipText((String)((JComboBox)paramActionEvent.getSource()).getSelectedItem());
+      if (getPanel().tipoDocumentoCombo.getSelectedIndex() > 0) {
+        getPanel().tipoDocumentoCombo.setToolTipText((String)((JComboBox)paramActionEvent.getSource()).getSelectedItem());
         
-        String str2 = this.repository.getCodiceAllegato(this.tipoDomanda, str1, (String)getPanel().tipoCombo.getSelectedItem());
+        String str2 = this.reader.getCodiceAllegato(this.tipoDomanda, str1, (String)getPanel().tipoDocumentoCombo.getSelectedItem());
         
-        boolean bool1 = this.repository.allegatoNumeroPagineRequired(this.tipoDomanda, str1, str2);
-        boolean bool2 = this.repository.allegatoNumeroEsemplariRequired(this.tipoDomanda, str1, str2);
-        boolean bool3 = this.repository.allegatoRiservaRequired(this.tipoDomanda, str1, str2);
-        boolean bool4 = this.repository.allegatoImportoRequired(this.tipoDomanda, str1, str2);
+        boolean bool1 = this.reader.allegatoNumeroPagineRequired(this.tipoDomanda, str1, str2);
+        boolean bool2 = this.reader.allegatoNumeroEsemplariRequired(this.tipoDomanda, str1, str2);
+        boolean bool3 = this.reader.allegatoRiservaRequired(this.tipoDomanda, str1, str2);
+        boolean bool4 = this.reader.allegatoImportoRequired(this.tipoDomanda, str1, str2);
         
 
 
 
-        getPanel().esemplariField.setVisible(bool2);
-        getPanel().esemplariLabel.setVisible(bool2);
-        getPanel().pagineField.setVisible(bool1);
-        getPanel().pagineLabel.setVisible(bool1);
-        getPanel().riservaField.setVisible(bool3);
-        getPanel().riservaLabel.setVisible(bool3);
+        getPanel().numeroEsemplariField.setVisible(bool2);
+        getPanel().numeroEsemplariLabel.setVisible(bool2);
+        getPanel().numeroPagineField.setVisible(bool1);
+        getPanel().numeroPagineLabel.setVisible(bool1);
+        getPanel().numeroRiservaField.setVisible(bool3);
+        getPanel().numeroRiservaLabel.setVisible(bool3);
         getPanel().importoLabel.setVisible(bool4);
         getPanel().importoField.setVisible(bool4);
         getPanel().riservaTitleLabel.setVisible(bool3);
@@ -311,13 +311,13 @@ public final class TranslationAttachmentPanel
       {
         // Going back to the prompt rebuilds the list and shows every optional field again.
         populateAllegati();
-        getPanel().tipoCombo.setToolTipText("");
-        getPanel().pagineField.setVisible(true);
-        getPanel().pagineLabel.setVisible(true);
-        getPanel().esemplariField.setVisible(true);
-        getPanel().esemplariLabel.setVisible(true);
-        getPanel().riservaField.setVisible(true);
-        getPanel().riservaLabel.setVisible(true);
+        getPanel().tipoDocumentoCombo.setToolTipText("");
+        getPanel().numeroPagineField.setVisible(true);
+        getPanel().numeroPagineLabel.setVisible(true);
+        getPanel().numeroEsemplariField.setVisible(true);
+        getPanel().numeroEsemplariLabel.setVisible(true);
+        getPanel().numeroRiservaField.setVisible(true);
+        getPanel().numeroRiservaLabel.setVisible(true);
         getPanel().importoLabel.setVisible(true);
         getPanel().importoField.setVisible(true);
         getPanel().riservaHintLabel.setVisible(true);
@@ -351,15 +351,15 @@ public final class TranslationAttachmentPanel
       }
       // Clicking a different row selects it; clicking the row already selected deselects it. The
       // stored index is then refreshed so the next click compares against it.
-      if (((this.form.selectedRow == -1) || (this.form.selectedRow != getPanel().table.getSelectedRow())) && 
-        (paramMouseEvent.getSource().equals(getPanel().table)) && 
-        (getPanel().table.getRowSelectionAllowed())) {
+      if (((this.form.selectedRow == -1) || (this.form.selectedRow != getPanel().allegatiTable.getSelectedRow())) && 
+        (paramMouseEvent.getSource().equals(getPanel().allegatiTable)) && 
+        (getPanel().allegatiTable.getRowSelectionAllowed())) {
         onRowSelected();
       }
-      if ((this.form.selectedRow > -1) && (this.form.selectedRow == getPanel().table.getSelectedRow())) {
+      if ((this.form.selectedRow > -1) && (this.form.selectedRow == getPanel().allegatiTable.getSelectedRow())) {
         onRowDeselected();
       }
-      this.form.selectedRow = getPanel().table.getSelectedRow();
+      this.form.selectedRow = getPanel().allegatiTable.getSelectedRow();
     } catch (Exception localException) {
       localException.printStackTrace();
     }
@@ -370,14 +370,14 @@ public final class TranslationAttachmentPanel
   public final int getInsertIndex()
   {
     // New rows always go at the end of the table.
-    return getPanel().table.getRowCount();
+    return getPanel().allegatiTable.getRowCount();
   }
   
 
   @Override
   public final int[] getSelectedRows()
   {
-    return getPanel().table.getSelectedRows();
+    return getPanel().allegatiTable.getSelectedRows();
   }
   
 
@@ -385,7 +385,7 @@ public final class TranslationAttachmentPanel
   @Override
   public final void refreshForm()
   {
-    ((AllegatiTableModel)getPanel().table.getModel()).clearRows();
+    ((AttachmentTableModel)getPanel().allegatiTable.getModel()).clearRows();
   }
   
 
@@ -395,12 +395,12 @@ public final class TranslationAttachmentPanel
     JSReader localJSReader = JSReader.getInstance();
     String str1 = "";
     String str2 = AppContext.get("TIPO_MODULO").toString();
-    String str3 = this.reader3.getCodiceAllegato(this.tipoDomanda, str2, (String)getPanel().tipoCombo.getSelectedItem());
+    String str3 = this.reader3.getCodiceAllegato(this.tipoDomanda, str2, (String)getPanel().tipoDocumentoCombo.getSelectedItem());
     boolean bool2 = false;
     boolean bool3 = false;
     boolean bool4 = false;
     String str4;
-    if (getPanel().tipoCombo.getSelectedIndex() > 0) {
+    if (getPanel().tipoDocumentoCombo.getSelectedIndex() > 0) {
       bool2 = localJSReader.allegatoNumeroPagineRequired(this.tipoDomanda, str2, str3);
       bool3 = localJSReader.allegatoNumeroEsemplariRequired(this.tipoDomanda, str2, str3);
       bool4 = localJSReader.allegatoRiservaRequired(this.tipoDomanda, str2, str3);
@@ -409,7 +409,7 @@ public final class TranslationAttachmentPanel
       str4 = str1 + " Inserire i seguenti campi:\n";
       if (bool2) {
         // An empty field or the exact text "0" counts as missing; "00" passes.
-        if ((getPanel().pagineField.getText().length() > 0) && (!getPanel().pagineField.getText().equals("0")))
+        if ((getPanel().numeroPagineField.getText().length() > 0) && (!getPanel().numeroPagineField.getText().equals("0")))
         {
           bool1 = true;
         } else {
@@ -420,7 +420,7 @@ public final class TranslationAttachmentPanel
       // Copies and reserve are checked together: either one filled with a non-zero value satisfies
       // both requirements.
       if ((bool3) || (bool4)) {
-        if (((getPanel().esemplariField.getText().length() > 0) && (!getPanel().esemplariField.getText().equals("0"))) || ((getPanel().riservaField.getText().length() > 0) && (!getPanel().riservaField.getText().equals("0"))))
+        if (((getPanel().numeroEsemplariField.getText().length() > 0) && (!getPanel().numeroEsemplariField.getText().equals("0"))) || ((getPanel().numeroRiservaField.getText().length() > 0) && (!getPanel().numeroRiservaField.getText().equals("0"))))
         {
           bool1 = true;
         } else {

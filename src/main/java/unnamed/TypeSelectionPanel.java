@@ -13,7 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 public final class TypeSelectionPanel
-  extends FormPanel
+  extends FormModel
 {
   public JLabel lblHint = new JLabel();
   public XYLayout layout = new XYLayout();
@@ -25,7 +25,7 @@ public final class TypeSelectionPanel
   public JLabel lblTitolo = new JLabel();
   
   @Override
-  public final void pulisci() {
+  public final void clear() {
     // Index 0 must exist; an empty combo makes setSelectedIndex throw.
     this.tipoCombo.setSelectedIndex(0);
     this.valoreField.setText("");
@@ -33,7 +33,7 @@ public final class TypeSelectionPanel
   
 
   @Override
-  public final void inizializza()
+  public final void refresh()
   {
     this.lblHint.setFont(new Font("Dialog", 3, 11));
     this.lblHint.setForeground(Color.gray);
@@ -42,7 +42,7 @@ public final class TypeSelectionPanel
     
     this.layout.setWidth(668);
     this.layout.setHeight(417);
-    // The button is replaced here, so a listener added to the earlier instance before inizializza
+    // The button is replaced here, so a listener added to the earlier instance before refresh
     // is lost.
     this.pulisciButton = new JButton("Pulisci");
     
