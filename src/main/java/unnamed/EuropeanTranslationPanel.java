@@ -89,7 +89,7 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
                 if (valid &= this.getView(i).commitView()) {
                     Domanda domanda = (Domanda)this.conversationModel;
                     Domanda viewDomanda = (Domanda)this.getView(i).data;
-                    // Sections are matched by their titles, so the titles passed to addSection
+                    // Sections are matched by their titles, so the titles passed to addView
                     // must stay exactly the same.
                     if (this.getView(i).getName().equals("Richiedenti*")) {
                         domanda.setRichiedenti(((Domanda)this.getView(i).data).getRichiedenti());
