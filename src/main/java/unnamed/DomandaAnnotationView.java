@@ -58,16 +58,16 @@ public final class DomandaAnnotationView extends AbstractTableController
         // with those in SpecialAnnotationPanel for both views to look the same.
         setLayout(getForm().layout);
         //...Aggiungo i componenti alla view
-        add(getForm().cancellaButton, new BoundsConstraint(594, 299, 87, -1));
-        add(getForm().aggiungiButton, new BoundsConstraint(24, 213, 180, -1));
-        add(getForm().modificaButton, new BoundsConstraint(419, 213, 170, -1));
-        add(getForm().pulisciButton, new BoundsConstraint(495, 213, 87, -1));
-        add(getForm().descrizioneLabel, new BoundsConstraint(25, 20, 93, 31));
-        add(getForm().annotazioneCombo, new BoundsConstraint(135, 20, 446, 76));
-        add(getForm().noteLabel, new BoundsConstraint(23, 111, 66, -1));
-        add(getForm().titleLabel, new BoundsConstraint(12, 0, -1, -1));
-        add(getForm().annotazioniScroll, new BoundsConstraint(21, 270, 567, 169));
-        add(getForm().noteScroll, new BoundsConstraint(136, 113, 445, 76));
+        add(getForm().cancellaButton, new OffsetXYConstraints(594, 299, 87, -1));
+        add(getForm().aggiungiButton, new OffsetXYConstraints(24, 213, 180, -1));
+        add(getForm().modificaButton, new OffsetXYConstraints(419, 213, 170, -1));
+        add(getForm().pulisciButton, new OffsetXYConstraints(495, 213, 87, -1));
+        add(getForm().descrizioneLabel, new OffsetXYConstraints(25, 20, 93, 31));
+        add(getForm().annotazioneCombo, new OffsetXYConstraints(135, 20, 446, 76));
+        add(getForm().noteLabel, new OffsetXYConstraints(23, 111, 66, -1));
+        add(getForm().titleLabel, new OffsetXYConstraints(12, 0, -1, -1));
+        add(getForm().annotazioniScroll, new OffsetXYConstraints(21, 270, 567, 169));
+        add(getForm().noteScroll, new OffsetXYConstraints(136, 113, 445, 76));
 
         //...Attivo i listener
         getForm().annotazioneCombo.addActionListener(this);
@@ -220,8 +220,8 @@ public final class DomandaAnnotationView extends AbstractTableController
         // "BE" shows the description combo and uses the default table model; "DE" hides it and
         // uses the "DE" model; any other value leaves the table unchanged.
         if (modo.equalsIgnoreCase("BE")){
-            add(getForm().descrizioneLabel, new BoundsConstraint(25, 20, 93, 31));
-            add(getForm().annotazioneCombo, new BoundsConstraint(135, 20, 446, 76));
+            add(getForm().descrizioneLabel, new OffsetXYConstraints(25, 20, 93, 31));
+            add(getForm().annotazioneCombo, new OffsetXYConstraints(135, 20, 446, 76));
             // Removes the old table from the viewport before putting in the new one; this assumes
             // the viewport holds exactly one child.
             getForm().annotazioniScroll.getViewport().remove(0);
