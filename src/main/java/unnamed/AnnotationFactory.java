@@ -17,7 +17,7 @@ public final class AnnotationFactory {
     AnnotazioneSpeciale annsp = null;
     
     
-    List<simb.sport.AnnotazioneSpeciale> annotationList = new ArrayList<simb.sport.AnnotazioneSpeciale>();
+    ArrayList<simb.sport.AnnotazioneSpeciale> annotationList = new ArrayList<simb.sport.AnnotazioneSpeciale>();
     simb.sport.AnnotazioneSpeciale annSport;
 
 

@@ -1492,7 +1492,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
                 
                 if ( is_valid ){
                     //PRINT 
-                    ReportPrinter.adjustRinnovi((it.calrarix.simbaoffline.xml.Domanda)europeanPanel.conversationModel);
+                    ReportPrinter.printDomanda((it.calrarix.simbaoffline.xml.Domanda)europeanPanel.conversationModel);
                 }
                 
             }

@@ -14,7 +14,7 @@ public final class ClassiFactory {
     Classi classiXMLImpl = domandaXML.getClassi();
     it.calrarix.simbaoffline.xml.ClasseProposta classeProposta = null;
     ClasseProposta classeSport = null;
-    List classi = new ArrayList();
+    ArrayList classi = new ArrayList();
     simb.sport.Classi classiSport = new simb.sport.Classi();
     
     for (int i = 0; i < classiXMLImpl.getClasseProposta().size(); i++)

@@ -119,9 +119,10 @@ public final class DomandaFactory2 {
            final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
            parserFactory.setNamespaceAware(true);
            // These features stop the SAX parser from loading external general or parameter
-           // entities while it reads the file.
+           // entities and the external DTD while it reads the file.
            parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
            parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+           parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
            reader = parserFactory.newSAXParser().getXMLReader();
          } catch (ParserConfigurationException e) {
            throw new JAXBException(e);

@@ -37,7 +37,7 @@ public final class ReportPrinter
         throws IOException
     {
         // Hands the file to the Windows URL handler, so the file opens in whatever program the
-        // system associates with PDF. This works only on Windows.
+        // system associates with PDF. Elsewhere stubs/bin/rundll32 on the PATH stands in for it.
         Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler \"" + percorso + '"');
     }
 
@@ -76,16 +76,16 @@ public final class ReportPrinter
             // never overwritten.
             String s1 = File.createTempFile("PraTelSG", ".pdf").getAbsolutePath();
     
-            String repAnn = (new File(s)).getAbsolutePath() + "\\jasper\\report_annotazione.jasper";
-            String repIst = (new File(s)).getAbsolutePath() + "\\jasper\\report_istanza.jasper";
-            String repRis = (new File(s)).getAbsolutePath() + "\\jasper\\report_riserva_nuovo.jasper";
-            String repTra = (new File(s)).getAbsolutePath() + "\\jasper\\report_istanza_trascrizione.jasper";
+            String repAnn = (new File(s)).getAbsolutePath() + "/jasper/report_annotazione.jasper";
+            String repIst = (new File(s)).getAbsolutePath() + "/jasper/report_istanza.jasper";
+            String repRis = (new File(s)).getAbsolutePath() + "/jasper/report_riserva_nuovo.jasper";
+            String repTra = (new File(s)).getAbsolutePath() + "/jasper/report_istanza_trascrizione.jasper";
 
             JasperPrint jasperprint = null;
             List<Seguito> slist = Collections.singletonList(seguito);
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
             parameterMap.put("TASSA", seguito.getTassa());
-            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "\\jasper\\");
+            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "/jasper/");
             
             // Only the first non-null section chooses the template. If no section is set,
             // jasperprint stays null and the export fails, which ends up in the generic error
@@ -149,18 +149,18 @@ public final class ReportPrinter
             String s3 = null;
             if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModuloImpl)
             {
-                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_E.jasper";
+                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_E.jasper";
             }
             else
             if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoTModuloImpl)
             {
-                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_E.jasper";
+                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_E.jasper";
             }
 
             List<it.calrarix.simbaoffline.xml.Domanda> dlist = Collections.singletonList(domanda);
             System.out.println("BEAN RICEVUTO: " + domanda + ", " + domanda.getClass() + ", " + domanda.getClass().getPackage().getName());
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
-            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "\\jasper\\");
+            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "/jasper/");
             JasperPrint jasperprint = JasperFillManager.fillReport(s3, parameterMap, new JRBeanCollectionDataSource(dlist));
 
             JRPdfExporter jrpdfexporter = new JRPdfExporter();
@@ -208,22 +208,22 @@ public final class ReportPrinter
     
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("C"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_C.jasper";
+                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_C.jasper";
             }
             else
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("A"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_A.jasper";
+                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_A.jasper";
             }
             else
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("O"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_O.jasper";
+                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_O.jasper";
             }
             else
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("U"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "\\jasper\\Modello_U.jasper";
+                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_U.jasper";
             }
             else
             {
@@ -240,7 +240,7 @@ public final class ReportPrinter
             List<Domanda> dlist = Collections.singletonList(domanda);
     
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
-            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "\\jasper\\");
+            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "/jasper/");
             JasperPrint jasperprint = null;
     
             jasperprint = JasperFillManager.fillReport(s3, parameterMap, new JRBeanCollectionDataSource(dlist));

@@ -135,12 +135,13 @@ public final class SimbaBootstrap {
 	
 						if (domanda != null)
 						{		
-							// Form type "E" is reloaded from the file and passed to adjustRinnovi,
-							// not printed directly.
-							if (domanda.getDati().getTipoModulo().equalsIgnoreCase("E"))
+							// Translations (types B and T) are reloaded from the file and printed
+							// from the xml model with Modello_E.
+							if (domanda.getDati().getTipoModulo().equalsIgnoreCase("B")
+								|| domanda.getDati().getTipoModulo().equalsIgnoreCase("T"))
 							{
 								try {
-									ReportPrinter.adjustRinnovi(DomandaFactory2.unmarshalDomanda(file));
+									ReportPrinter.printDomanda(DomandaFactory2.unmarshalDomanda(file));
 								} catch (Exception e) {
 									e.printStackTrace();
 								}
