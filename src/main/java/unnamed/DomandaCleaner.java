@@ -5,6 +5,7 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import simb.sport.Dati;
 import simb.sport.Domanda;
 import simb.sport.Rinnovi;
 import simb.sport.TitoloGenerale;
@@ -17,7 +18,7 @@ public final class DomandaCleaner {
     /**
      * Toglie dalle liste le voci vuote, come quelle che new Domanda() aggiunge (un richiedente, un
      * inventore, una priorita', una classe, un'annotazione, un allegato, un colore), e copia liste,
-     * titolo generale e rinnovi: la stampa li cambia, la domanda del chiamante resta com'e'.
+     * dati, titolo generale e rinnovi: la stampa li cambia, la domanda del chiamante resta com'e'.
      */
     public static Domanda clean(Domanda domanda) {
         domanda.setRichiedenti(pulisci(domanda.getRichiedenti()));
@@ -30,6 +31,7 @@ public final class DomandaCleaner {
         titolo.setListaColori(pulisci(domanda.getTitoloGenerale().getListaColori()));
         domanda.setTitoloGenerale(titolo);
         domanda.setRinnovi((Rinnovi) copia(domanda.getRinnovi(), new Rinnovi()));
+        domanda.setDati((Dati) copia(domanda.getDati(), new Dati()));
         return domanda;
     }
 
