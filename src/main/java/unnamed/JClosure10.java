@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+/**
+ * Cambio del tipo di allegato: abilita i campi richiesti per il tipo scelto.
+ */
+final class JClosure10 implements ItemListener {
+
+	private final AllegatiDomandaPanel panel;
+
+	JClosure10(AllegatiDomandaPanel panel) {
+		this.panel = panel;
+	}
+
+	public final void itemStateChanged(ItemEvent e) {
+		if (e.getStateChange() == ItemEvent.SELECTED)
+			panel.abilitaCampi();
+	}
+}

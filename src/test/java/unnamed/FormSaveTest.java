@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import it.calrarix.simbaoffline.SportelliTelematiciOffline;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.swing.JTabbedPane;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import simb.sport.Colore;
+import simb.sport.DocumentoAllegato;
+import simb.sport.Domanda;
+import simb.sport.Richiedente;
+import simb.sport.TitoloGenerale;
+
+/**
+ * Open, save (the code behind the test-version gate, as confirmAndSave and saveModelFile run it),
+ * the problem list and PULISCI TUTTO on the C, A, U, O forms.
+ */
+public class FormSaveTest {
+
+  @Rule
+  public TemporaryFolder dir = new TemporaryFolder();
+
+  @BeforeClass
+  public static void workDir() {
+    SportelliTelematiciOffline.workDir = new File(".");
+  }
+
+  /** saveModelFile's steps. */
+  private File save(Domanda domanda, String name) throws Exception {
+    File file = new File(dir.getRoot(), name);
+    Domanda d = SpecialAnnotationPanel.ensureAnnotations(domanda);
+    d = PriorityPanel.ensurePriorita(d);
+    d = SportXmlUtil.trimDomandaNumbers(d);
+    d = SportXmlUtil.escapeDomandaFields(d);
+    SportXmlUtil.saveDomandaXml(d.getXmlDomanda(), file);
+    return file;
+  }
+
+  /** openModelFile's choice of the form. */
+  private static JTabbedPane open(File file) {
+    Domanda d = DomandaFactory2.buildDomanda(file.getAbsolutePath(), true);
+    String tipo = d.getDati().getTipoModulo();
+    return tipo.equals("C") ? new ModelCTabbedPane(d) : tipo.equals("A") ? new ModelATabbedPane(d)
+        : tipo.equals("U") ? (JTabbedPane) new FormTabsU(d) : new FormTabsO(d);
+  }
+
+  /** A complete application as a user saved it before; C is a renewal with a mandatario. */
+  private static Domanda domanda(String tipoModulo) {
+    Domanda domanda = new Domanda();
+    domanda.getDati().setTipoModulo(tipoModulo);
+    domanda.getDati().setDataCompilazione("01/02/2024");
+    ((Richiedente) domanda.getRichiedenti().get(0)).getAnagrafica().setCognomeRagSociale("ROSSI SPA");
+    domanda.getMandatario().setCodiceMandatario("1002M");
+    domanda.getMandatario().setCodiceDomicilioProfessionale("D002");
+    domanda.getMandatario().getAnagrafica().setCognomeRagSociale("BIANCHI");
+    domanda.setTitoloGenerale(new TitoloGenerale(tipoModulo));
+    domanda.getTitoloGenerale().setDescrizioneTitolo("TITOLO " + tipoModulo);
+    if (tipoModulo.equals("C")) {
+      domanda.getDati().setTipo("R");
+      domanda.getTitoloGenerale().setDescrizione("MARCHIO FIGURATIVO");
+      Colore colore = new Colore();
+      colore.setDescrizione("ROSSO");
+      domanda.getTitoloGenerale().getListaColori().add(colore);
+      domanda.getRinnovi().setNOrdine(" 3 ");
+      domanda.getRinnovi().setNReg1Dep("123456");
+      domanda.getRinnovi().setDataReg1Dep("01/02/2004");
+      domanda.getRinnovi().setPrvDom1Dep("MI");
+      domanda.getRinnovi().setDom1Dep("123");
+      domanda.getRinnovi().setDataDom1Dep("01/02/2004");
+    } else if (tipoModulo.equals("O")) {
+      domanda.getDati().setTipo("1");
+    }
+    DocumentoAllegato attestato = (DocumentoAllegato) domanda.getAllegati().get(0);
+    attestato.setDescrizione("Attestato Versamento");
+    attestato.setCodice("G10-4-28-009");
+    domanda.getTassa().setImportoNumIntero("101");
+    return domanda;
+  }
+
+  @Test
+  public void ogniModuloSalvatoSiRiapre() throws Exception {
+    for (String tipo : new String[] {"C", "A", "U", "O"}) {
+      JTabbedPane pane = open(save(domanda(tipo), "prima" + tipo + ".xml"));
+      pane.setSelectedIndex(pane.getTabCount() - 1);
+      assertTrue(((FormStep) pane).goBackStep());
+      assertEquals(tipo, new ArrayList(), ApplicationValidator.collectDomandaErrors(FormStep.domandaTemplate));
+
+      File after = save(FormStep.domandaTemplate, "dopo" + tipo + ".xml");
+      Domanda riletta = DomandaFactory2.buildDomanda(after.getAbsolutePath(), true);
+      assertEquals(tipo, riletta.getDati().getTipoModulo());
+      assertEquals("1002M", riletta.getMandatario().getCodiceMandatario());
+      assertEquals("ROSSI SPA", ((Richiedente) riletta.getRichiedenti().get(0)).getAnagrafica().getCognomeRagSociale());
+    }
+  }
+
+  @Test
+  public void ilMarchioMostraRinnovoEMandatario() throws Exception {
+    ModelCTabbedPane pane = (ModelCTabbedPane) open(save(domanda("C"), "marchio.xml"));
+    assertEquals("3", pane.renewalPanel.ordineField.getText());
+    assertTrue(pane.renewalPanel.ordineField.isEnabled());
+    assertEquals("MI", pane.renewalPanel.prvDom1DepField.getText());
+    assertEquals("123", pane.renewalPanel.dom1DepField.getText().trim());
+    assertEquals("1002M", pane.agentPanel.txtNumeroIscrizione.getText());
+    assertEquals("BIANCHI", pane.agentPanel.txtCognome.getText());
+    assertEquals(1, pane.applicantsPanel.table.getRowCount());
+  }
+
+  @Test
+  public void unProblemaPortaAllaSuaScheda() {
+    ModelATabbedPane pane = new ModelATabbedPane();
+    pane.setSelectedIndex(pane.getTabCount() - 1);
+    assertTrue(((FormStep) pane).goBackStep());
+    ArrayList problems = ApplicationValidator.collectDomandaErrors(FormStep.domandaTemplate);
+    LabeledIndex primo = (LabeledIndex) problems.get(0);
+    // what ProblemDialog lists and returns for the chosen problem
+    ((FormStep) pane).navigateToStep(primo.description);
+    assertEquals("Richiedenti*", pane.getTitleAt(pane.getSelectedIndex()));
+  }
+
+  @Test
+  public void pulisciTutto() throws Exception {
+    ModelCTabbedPane pane = (ModelCTabbedPane) open(save(domanda("C"), "marchio.xml"));
+    pane.setSelectedIndex(6);
+    FormStep step = pane;
+    step.reset();
+    step.refresh();
+    assertEquals(0, pane.getSelectedIndex());
+    assertEquals("", pane.renewalPanel.ordineField.getText());
+    assertEquals("", pane.agentPanel.txtNumeroIscrizione.getText());
+    assertEquals(0, pane.applicantsPanel.table.getRowCount());
+  }
+}
