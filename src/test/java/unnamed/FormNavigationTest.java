@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import it.calrarix.simbaoffline.SportelliTelematiciOffline;
 
+import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.io.File;
 
@@ -81,5 +83,21 @@ public class FormNavigationTest {
     assertEquals(7, pane.getSelectedIndex());
     assertEquals("2", FormStep.domandaTemplate.getRinnovi().getNOrdine());
     assertEquals("R", FormStep.domandaTemplate.getDati().getTipo());
+  }
+
+  @Test
+  public void nuovaCompilazioneTornaAlMenu() {
+    BrevettiOfflinePanel bop = new BrevettiOfflinePanel();
+    ModelATabbedPane pane = new ModelATabbedPane();
+    // as createNewModel opens form A
+    bop.remove(bop.menuPanel);
+    BrevettiOfflinePanel.currentModelType = 1;
+    bop.inventionPanel = pane;
+    BrevettiOfflinePanel.currentPanel = pane;
+    bop.add(pane, BorderLayout.CENTER);
+    click(bop, bop.newModelButton);
+    assertNull(BrevettiOfflinePanel.currentPanel);
+    assertNull(pane.getParent());
+    assertEquals(bop, bop.menuPanel.getParent());
   }
 }
