@@ -81,7 +81,7 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 		// A view that already has data keeps it; only a null data gets a fresh object from its
 		// viewMapper.
 		if (view.data == null) {
-			view.data = view.viewMapper.createData();
+			view.data = view.viewMapper.getModel();
 		}
 			// The views list and the tab order stay aligned only while every tab is added through
 			// addView, so view index i matches tab index i.
@@ -172,10 +172,10 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 	}
 
 	public final void showErrors(ArrayList arrayList) {
-		ModelProblemsDialog.create(null, arrayList);
+		ProblemDialog.prepare(null, arrayList);
 		String where = null;
 		// The dialog returns the name of the tab to jump to, or null if none was chosen.
-		if ((where = ModelProblemsDialog.showDialog(null)) != null) {
+		if ((where = ProblemDialog.select(null)) != null) {
 			navigateTo(where);
 		}
 	}
