@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import simb.seguiti.xml.Seguito;
+
+/**
+ * A saved Seguito of each kind opened into its form, as BrevettiOfflinePanel.openModelFile does
+ * (SeguitoLoader.load, then the pane's (Seguito) constructor).
+ */
+public class SeguitiApriTest {
+
+   @BeforeClass
+   public static void contesto() {
+      SeguitiFormsTest.contesto();
+   }
+
+   static Seguito carica(String nome) throws Exception {
+      Seguito s = SeguitoLoader.load(new File(SeguitiApriTest.class.getResource("/simb/seguiti/xml/" + nome).toURI()).getPath(), false);
+      assertNotNull(nome, s);
+      return s;
+   }
+
+   @Test
+   public void apreOgniTipoNelSuoModulo() throws Exception {
+      SeguitoPane f = new SeguitoPane(carica("annotazione.xml"));
+      assertEquals("1234B", f.mandatarioPanel.codiceField.getText());
+      assertEquals("RM2026A000123", f.oggettiPanel.oggettiTable.getValueAt(0, 3));
+
+      SeguitoPane2 z = new SeguitoPane2(carica("istanza.xml"));
+      assertEquals("CAMBIO DI DENOMINAZIONE", z.dataPanel.txtDescrizione.getText());
+      assertEquals(1, z.objectPanel.oggettiTable.getRowCount());
+
+      ReservePanel r = new ReservePanel(carica("scioglimentoRiserva.xml"));
+      assertEquals("1234B", r.mandatarioPanel.getMandatarioValido().getCodiceMandatario());
+      assertEquals("Dati Riserva*", r.getTitleAt(3));
+
+      SeguitoPanel e = new SeguitoPanel(carica("trascrizione.xml"));
+      assertEquals(1, e.cedentiPanel.table.getRowCount());
+      assertEquals("1500123", e.oggettiPanel.oggettiTable.getValueAt(0, 3));
+   }
+
+   /** The trascrizione sample holds a DocumentoAllegatoVersamento beside a DocumentoAllegato. */
+   @Test
+   public void versamentoNeiControlliDegliAllegati() throws Exception {
+      Seguito e = carica("trascrizione.xml");
+      // each attachment was cast to DocumentoAllegato: ClassCastException
+      assertNotNull(ApplicationValidator.collectSeguitoErrors(e));
+   }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import it.calrarix.simbaoffline.SportelliTelematiciOffline;
+
+import java.awt.BorderLayout;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.swing.JTabbedPane;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * New seguito forms (menu 5 F, 6 Z, 7 R, 8 E) driven through BrevettiOfflinePanel's Conferma,
+ * Indietro and tab clicks; the problem list of an empty form leads to its tabs.
+ */
+public class SeguitiFormsTest {
+
+   @BeforeClass
+   public static void contesto() {
+      SportelliTelematiciOffline.workDir = new File(System.getProperty("user.dir"));
+      AppContext.put("MODALITA_CCIAA", "SI");
+      AppContext.put("simba.version", SimbaBootstrap.getVersion());
+      AppContext.put("simba.product", "Simba Offline");
+      AppContext.put("simba.productor", "Example Software S.r.l.");
+      AppContext.put("simba.xsdabsoluteurl", "http://www.example.org/simba/xsd/SeguitoBM0_91.xsd");
+      AppContext.put("simba.xsdrelativepath", "/xsd/SeguitoBM0_91.xsd");
+      AppContext.put("simba.seguitixslabsoluteurl", "http://www.example.org/simba/xsl/SeguitoBM0_91.xsl");
+   }
+
+   /** The pane put in the main panel as createNewModel does (its test-version notice aside). */
+   static BrevettiOfflinePanel apri(JTabbedPane pane, int tipo) {
+      BrevettiOfflinePanel bop = new BrevettiOfflinePanel();
+      bop.remove(bop.menuPanel);
+      BrevettiOfflinePanel.currentModelType = tipo;
+      BrevettiOfflinePanel.currentPanel = (FormStep) pane;
+      bop.add(pane, BorderLayout.CENTER);
+      pane.addChangeListener(bop);
+      return bop;
+   }
+
+   /** Conferma up to Fine, then Indietro back to the first tab. */
+   static void percorri(BrevettiOfflinePanel bop, JTabbedPane pane) {
+      FormStep step = (FormStep) pane;
+      assertTrue(step.saveStep());
+      for (int i = 1; i < pane.getTabCount(); i++) {
+         FormNavigationTest.click(bop, bop.confirmButton);
+         assertEquals(i, pane.getSelectedIndex());
+      }
+      assertTrue(step.goNextStep());
+      assertFalse(bop.confirmButton.isVisible());
+      while (!step.saveStep()) {
+         FormNavigationTest.click(bop, bop.backButton);
+      }
+      assertEquals(0, pane.getSelectedIndex());
+   }
+
+   @Test
+   public void nuoviSeguitiFZRE() {
+      SeguitoPane f = new SeguitoPane();
+      BrevettiOfflinePanel bop = apri(f, 5);
+      assertTrue(f.datiPanel.tipoAnnotazioneCombo.getItemCount() > 0);
+      f.recapitoPanel.surnameField.setText("Rossi");
+      percorri(bop, f);
+      assertEquals("Rossi", FormStep.seguitoTemplate.getModelloSeguito().getAnnotazione().getRecapito().getDatiRecapito().getCognomeRagSociale());
+      f.setSelectedIndex(4); // a tab click: the tab left is checked, the one chosen recorded
+      assertEquals(4, f.getStep());
+
+      SeguitoPane2 z = new SeguitoPane2();
+      assertTrue(z.dataPanel.cmbTipoIstanza.getItemCount() > 0);
+      percorri(apri(z, 6), z);
+
+      ReservePanel r = new ReservePanel();
+      assertEquals("Dati Riserva*", r.getTitleAt(3));
+      percorri(apri(r, 7), r);
+
+      SeguitoPanel e = new SeguitoPanel();
+      assertTrue(e.datiPanel.tipoAttoCombo.getItemCount() > 0);
+      percorri(apri(e, 8), e);
+   }
+
+   /** What printModel and confirmAndSave do before the list: collect, validate, then navigate. */
+   @Test
+   public void problemiNavigabili() {
+      SeguitoPane f = new SeguitoPane();
+      apri(f, 5);
+      assertTrue(f.goBackStep());
+      ArrayList problemi = ApplicationValidator.collectSeguitoErrors(FormStep.seguitoTemplate);
+      assertFalse(problemi.isEmpty());
+      for (int i = 0; i < problemi.size(); i++) {
+         String scheda = ((LabeledIndex) problemi.get(i)).name;
+         BrevettiOfflinePanel.currentPanel.navigateToStep(scheda);
+         assertEquals(scheda, f.getTitleAt(f.getSelectedIndex()));
+      }
+   }
+}
