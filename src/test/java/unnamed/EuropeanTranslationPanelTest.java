@@ -19,13 +19,18 @@ import java.io.Writer;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Menu entry 4 (BE/DE translation): the form is built and placed as BrevettiOfflinePanel.createNewModel
  * does, and driven through its "Conferma" button and tab changes.
  */
 public class EuropeanTranslationPanelTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
 
     private BrevettiOfflinePanel main;
 
@@ -116,7 +121,7 @@ public class EuropeanTranslationPanelTest {
 
         // Save, from behind the test-version gate: validateAndSave's checks, then the XML it writes.
         assertTrue(pane.validateForm());
-        File file = new File("traduzione-DE.xml");
+        File file = dir.newFile("traduzione-DE.xml");
         Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
         out.write(pane.toXmlString());
         out.close();
