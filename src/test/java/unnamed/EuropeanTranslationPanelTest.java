@@ -107,7 +107,7 @@ public class EuropeanTranslationPanelTest {
         conferma();
 
         AllegatiTable allegati = (AllegatiTable) pane.getView(8).form;
-        allegati.tipoDocumentoCombo.setSelectedItem("Traduzione Rivendicazioni");
+        allegati.tipoDocumentoCombo.setSelectedItem("Rivendicazioni");
         allegati.numeroPagineField.setText("10");
         allegati.numeroEsemplariField.setText("1");
         conferma();
