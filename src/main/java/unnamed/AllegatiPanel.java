@@ -940,12 +940,12 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 			n3 = reader.allegatoRiservaRequired(this.tipoModello, this.sottotipo, codiceDoc);
 
 		}
-		if (!n2 || this.campoNumeroEsemplari.getText().length() > 0) {
+		if (n2 && this.campoNumeroEsemplari.getText().length() > 0) {
 			b1 = true;
 			if ((Integer.parseInt(this.campoNumeroEsemplari.getText())) > 0)
 				b2 = true;
 		}
-		if (!n3 || this.campoRiserve.getText().length() > 0) {
+		if (n3 && this.campoRiserve.getText().length() > 0) {
 			b1 = true;
 			if ((Integer.parseInt(this.campoRiserve.getText())) > 0)
 				b2 = true;
