@@ -1031,8 +1031,8 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
         
         if ( is_ok_to_step_back ) {
             
-        	// Only types 0 to 4 are removed here. A follow-up form (5 to 8) keeps its component in
-        	// CENTER when the menu is added.
+        	// Types 0 to 4 are removed through their fields; a follow-up form (5 to 8) is the
+        	// FormStep component itself.
         	if ( currentModelType==0 ) {
                 remove(trademarkPanel);
                 trademarkPanel = null;
@@ -1056,6 +1056,10 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
             else if ( currentModelType==4 ) {
                 remove(europeanTranslationPanel);
                 europeanTranslationPanel = null;
+            }
+            
+            else if ( currentPanel instanceof java.awt.Component ) {
+                remove((java.awt.Component)currentPanel);
             }
             
             currentModelType = 4;

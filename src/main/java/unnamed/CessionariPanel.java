@@ -802,7 +802,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
 
         cessionariTable.setValueAt(cessionario.getDatiResidenza().getIndirizzo(), rowCount, 3);
 
-        if (datiResidenza.getNazione().getValue().equals("ITALIA"))
+        if (datiResidenza.getNazione() == null || datiResidenza.getNazione().getValue().equals("ITALIA"))
         {
           cessionariTable.setValueAt(cessionario.getDatiResidenza().getComune() != null ? cessionario.getDatiResidenza().getComune().getValue() : null, rowCount, 4);
           System.out.println("SONO IN it" + cessionario.getDatiResidenza().getComune());

@@ -42,6 +42,7 @@ public class SeguitiApriTest {
 
       SeguitoPanel e = new SeguitoPanel(carica("trascrizione.xml"));
       assertEquals(1, e.cedentiPanel.table.getRowCount());
+      assertEquals("MILANO", e.cessionariPanel.cessionariTable.getValueAt(0, 4)); // no Nazione
       assertEquals("1500123", e.oggettiPanel.oggettiTable.getValueAt(0, 3));
    }
 

@@ -79,7 +79,20 @@ public class SeguitiFormsTest {
 
       SeguitoPanel e = new SeguitoPanel();
       assertTrue(e.datiPanel.tipoAttoCombo.getItemCount() > 0);
-      percorri(apri(e, 8), e);
+      BrevettiOfflinePanel bope = apri(e, 8);
+      percorri(bope, e);
+      FormNavigationTest.click(bope, bope.backButton); // Indietro dal primo tab: al menu
+      assertNull(e.getParent());
+   }
+
+   /** An attachment that asks for no reserve count is added with only its copies typed. */
+   @Test
+   public void allegatoSenzaRiserve() {
+      AllegatiPanel a = new SeguitoPanel().allegatiPanel;
+      a.comboCodiceAllegato.setSelectedItem("Lettera d'incarico");
+      a.campoNumeroEsemplari.setText("1");
+      a.bottoneAggiungi.doClick(); // the empty reserve field was read: NumberFormatException
+      assertEquals(2, a.allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size());
    }
 
    /** What printModel and confirmAndSave do before the list: collect, validate, then navigate. */
