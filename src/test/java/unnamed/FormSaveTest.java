@@ -55,7 +55,7 @@ public class FormSaveTest {
   }
 
   /** A complete application as a user saved it before; C is a renewal with a mandatario. */
-  private static Domanda domanda(String tipoModulo) {
+  static Domanda domanda(String tipoModulo) {
     Domanda domanda = new Domanda();
     domanda.getDati().setTipoModulo(tipoModulo);
     domanda.getDati().setDataCompilazione("01/02/2024");
