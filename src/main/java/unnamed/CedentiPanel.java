@@ -616,9 +616,7 @@ final public class CedentiPanel
 	    	dr.setComune(null);
 	    }
 	    
-	    // Country index 0 is skipped here, so that entry gets no Nazione; showSelectedCedente then
-	    // calls getNazione().getValue() without a null check when such a row is selected.
-	    if (countryCombo.getSelectedIndex() > 0) {
+	    if (countryCombo.getSelectedIndex() > -1) {
 	      NazioneType nazione =  new NazioneTypeImpl();
 	      nazione.setValue((String)countryCombo.getSelectedItem());
 	      // Same one-position offset as in addCedente, so the code arrays must stay aligned with

@@ -134,7 +134,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
     // For an Italian residence, the province is selected before the comune. Selecting the province
     // fires the provinciaCombo listener, which refills comuneCombo, so the comune can only be
     // found after that.
-    if (cessionario.getDatiResidenza().getNazione().getValue().equals("ITALIA"))
+    if (cessionario.getDatiResidenza().getNazione() == null || cessionario.getDatiResidenza().getNazione().getValue().equals("ITALIA"))
     {
       if ((cessionario.getDatiResidenza().getProvincia() != null) &&
         (cessionario.getDatiResidenza().getProvincia().getValue().length() > 0)) {
@@ -164,7 +164,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
 
     provinciaCombo.setSelectedItem(cessionario.getDatiResidenza().getProvincia());
     comuneCombo.setSelectedItem(cessionario.getDatiResidenza().getComune());
-    statoCombo.setSelectedItem(cessionario.getDatiResidenza().getNazione().getValue());
+    if (cessionario.getDatiResidenza().getNazione() != null) statoCombo.setSelectedItem(cessionario.getDatiResidenza().getNazione().getValue());
 
     // "PF" marks a natural person; any other value is shown as an impresa. setSelected on a radio
     // button fires no ActionEvent, so the layout changes that actionPerformed would make are
@@ -639,8 +639,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
       datiResidenza.setComune(null);
     }
 
-    // Unlike addCessionario, no nazione is attached when statoCombo is at index 0.
-    if (statoCombo.getSelectedIndex() > 0)
+    if (statoCombo.getSelectedIndex() > -1)
     {
       NazioneType nazione = new NazioneTypeImpl();
       nazione.setValue((String)statoCombo.getSelectedItem());

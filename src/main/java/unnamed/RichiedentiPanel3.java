@@ -741,10 +741,7 @@ public final class RichiedentiPanel3
 	    dati.setComune(null);
 	}
 
-	// The nazione is set only when the country index is greater than 0, so a country at index 0
-	// leaves DatiResidenza without a nazione. fillFormFromSelection and loadRichiedenti later call
-	// getNazione().getValue() on it.
-	if (countryCombo.getSelectedIndex() > 0)
+	if (countryCombo.getSelectedIndex() > -1)
 	{
 	    NazioneType naz = new NazioneTypeImpl();
 	    naz.setValue((String) countryCombo.getSelectedItem());

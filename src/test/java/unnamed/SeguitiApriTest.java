@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.awt.event.MouseEvent;
 import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import simb.seguiti.xml.Seguito;
+import simb.seguiti.xml.SeguitoType.ModelloSeguitoType.TrascrizioneType.CedentiType.CedenteType;
 
 /**
  * A saved Seguito of each kind opened into its form, as BrevettiOfflinePanel.openModelFile does
@@ -44,6 +46,16 @@ public class SeguitiApriTest {
       assertEquals(1, e.cedentiPanel.table.getRowCount());
       assertEquals("MILANO", e.cessionariPanel.cessionariTable.getValueAt(0, 4)); // no Nazione
       assertEquals("1500123", e.oggettiPanel.oggettiTable.getValueAt(0, 3));
+   }
+
+   /** An Italian cedente (first in the list of states) changed with Modifica keeps its Nazione. */
+   @Test
+   public void cedenteModificato() throws Exception {
+      CedentiPanel c = new SeguitoPanel(carica("trascrizione.xml")).cedentiPanel;
+      c.table.setRowSelectionInterval(0, 0);
+      c.mouseReleased(new MouseEvent(c.table, MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1));
+      c.editButton.doClick();
+      assertEquals("ITALIA", ((CedenteType) c.cedenti.getCedente().get(0)).getDatiResidenza().getNazione().getValue());
    }
 
    /** The trascrizione sample holds a DocumentoAllegatoVersamento beside a DocumentoAllegato. */
