@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import it.calrarix.simbaoffline.SportelliTelematiciOffline;
+import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.BorderLayout;
 import java.io.File;
@@ -12,6 +13,8 @@ import javax.swing.JTabbedPane;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import simb.sport.DomicilioProf;
 
 /**
  * New seguito forms (menu 5 F, 6 Z, 7 R, 8 E) driven through BrevettiOfflinePanel's Conferma,
@@ -93,6 +96,13 @@ public class SeguitiFormsTest {
       a.campoNumeroEsemplari.setText("1");
       a.bottoneAggiungi.doClick(); // the empty reserve field was read: NumberFormatException
       assertEquals(2, a.allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size());
+   }
+
+   /** Cambia Domicilio (DomicilioDialog2): the domicile chosen keeps its CAP. */
+   @Test
+   public void domicilioConCap() {
+      DomicilioProf d = (DomicilioProf) JSReader.getInstance().getDomicilioProfList().get(2);
+      assertEquals("10121", MandatarioXmlConverter.domicilioToMandatarioType(d).getDatiRecapito().getDatiResidenza().getCAP());
    }
 
    /** What printModel and confirmAndSave do before the list: collect, validate, then navigate. */

@@ -1310,6 +1310,7 @@ public class JSReader {
 				    residenza.setComune(nextLine[4]);
 				    residenza.setCap(nextLine[5]);
 				    recapito.setDatiResidenza(residenza);
+				    domicilioProfessionale.setDatiresidenza(residenza);
 				    domicilioProfessionale.setDatirecapito(recapito);
 				    domicilioProf.add(domicilioProfessionale);
 					    	    
