@@ -41,7 +41,7 @@ public final class DomicilioLists {
           md = mandatario.getDatiRecapito().getCognomeRagSociale().getContent();
           md = md + " - ";
           md = md + mandatario.getDatiRecapito().getDatiResidenza().getIndirizzo().getContent();
-          if (mandatario.getDatiRecapito().getDatiResidenza().getCivico() != null){
+          if (mandatario.getDatiRecapito().getDatiResidenza().getCivico() != null && mandatario.getDatiRecapito().getDatiResidenza().getCivico().getContent() != null){
             md = md + " ";
             md = md + mandatario.getDatiRecapito().getDatiResidenza().getCivico().getContent();
           }

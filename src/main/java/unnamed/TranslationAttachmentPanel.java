@@ -151,8 +151,10 @@ public final class TranslationAttachmentPanel
     add(getPanel().descrizioneLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY2(), -1, -1));
     add(getPanel().descrizioneScroll, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY2(), 400, -1));
     
-    // The copies field shares row two with the description; the tipo combo hides whichever field
-    // the chosen attachment does not need.
+    // The copies field shares row two with the description, which no translation attachment needs:
+    // it is hidden, or it would cover the copies field.
+    getPanel().descrizioneLabel.setVisible(false);
+    getPanel().descrizioneScroll.setVisible(false);
     add(getPanel().numeroEsemplariLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY2(), -1, -1));
     add(getPanel().numeroEsemplariField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY2(), 60, -1));
     getPanel().numeroEsemplariField.setHorizontalAlignment(4);

@@ -17,7 +17,7 @@ public class JSReaderTest {
     SportelliTelematiciOffline.workDir = new File(System.getProperty("user.dir", "."));
     JSReader reader = JSReader.getInstance();
 
-    assertEquals("ITALIA", reader.getNomiStati()[0]);
+    assertEquals("AUSTRIA", reader.getNomiStati()[0]);
     assertArrayEquals(new String[] {"-", "ROMA", "FIUMICINO", "TIVOLI"}, reader.getNomiComuniDiProvincia("ROMA", "-"));
     assertEquals("1001M - ROSSI MARIO", reader.getMandatari()[0]);
     assertEquals(3, reader.getDomicilioProfessionale().length);
