@@ -11,13 +11,20 @@ import it.calrarix.simbaoffline.xml.TipoTModulo;
 import it.calrarix.simbaoffline.xml.impl.IdentificatoreImpl;
 
 import java.awt.BorderLayout;
+import java.awt.GraphicsEnvironment;
 import java.awt.HeadlessException;
+import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.Properties;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.Timer;
+
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -151,5 +158,38 @@ public class EuropeanTranslationPanelTest {
             // the refusal stops at its message dialog
         }
         assertEquals(6, PraticaTabbedPane.getSavedIndex());
+    }
+
+    /**
+     * With a display (xvfb-run): the mandatario is taken from the list by its registration number and
+     * kept on Conferma; PULISCI TUTTO, answered yes, empties the form and goes back to the first tab.
+     */
+    @Test
+    public void mandatarioCercatoEPulisciTutto() {
+        Assume.assumeFalse("senza display", GraphicsEnvironment.isHeadless());
+        EuropeanTranslationPanel pane = open(new EuropeanTranslationPanel());
+        pane.content.clearButton.addActionListener(main); // as createNewModel does
+        pane.setSelectedIndex(4);
+        MandatarioPanel2 mandatario = (MandatarioPanel2) pane.getView(4).form;
+        mandatario.txtNumeroIscrizione.setText("1001M");
+        mandatario.btnCerca.doClick();
+        assertEquals("STUDIO ROSSI BREVETTI SRL", mandatario.txtDenominazione.getText());
+        conferma();
+        assertEquals("1001M", ((Domanda) pane.conversationModel).getMandatario().getCodiceMandatario().getContent());
+
+        // the confirmation of PULISCI TUTTO is answered yes
+        Timer si = new Timer(50, e -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof JDialog && "Pulisci tutto".equals(((JDialog) w).getTitle())) {
+                    ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).setValue(JOptionPane.YES_OPTION);
+                    ((Timer) e.getSource()).stop();
+                }
+            }
+        });
+        si.start();
+        pane.content.clearButton.doClick();
+        assertEquals("", mandatario.txtNumeroIscrizione.getText());
+        assertEquals(null, ((Domanda) pane.conversationModel).getMandatario());
+        assertEquals(0, pane.getSelectedIndex());
     }
 }
