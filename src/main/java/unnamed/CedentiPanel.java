@@ -286,6 +286,7 @@ final public class CedentiPanel
           this.remove(surnameField);
           surnameField = new JTextField(new MaxLengthDocument(150), "", 150);
           add(surnameField, new OffsetXYConstraints(186, 11, 356, 22));
+          revalidate();
       }
       else if (e.getSource().equals(this.personRadio)) {
     	  nameField.setVisible(true);

@@ -88,7 +88,7 @@ public final class CentroRaccoltaPanel extends JPanel implements PanelSizes, Act
     centroCombo.removeActionListener(this);
     centroCombo.setSelectedIndex(0);
     centroCombo.addActionListener(this);
-    this.crc = null;
+    this.crc = new Crc();
   }
 
   private void fillFromCrc() {
@@ -100,8 +100,7 @@ public final class CentroRaccoltaPanel extends JPanel implements PanelSizes, Act
 
     if (!this.hasNoSelection()) {
       this.crc = new Crc();
-      // crc was just replaced, so getCodice() reads the new object's code, not the selected
-      // centre's.
+      this.crc.setCodice(reader.getCentriRaccoltaMicroorganismiCod()[centroCombo.getSelectedIndex()-1]);
       this.crc.setDescrizione((String) centroCombo.getSelectedItem() + " - " + crc.getCodice());
     }
 

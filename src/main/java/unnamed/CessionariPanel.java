@@ -295,6 +295,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
 
         cognomeField = new JTextField(new MaxLengthDocument2(150), "", 150);
         add(cognomeField, new OffsetXYConstraints(186, 11, 356, 22));
+        revalidate();
       }
       else
       {

@@ -320,6 +320,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 		addressPanel.reset();
 		classPanel.clearFields();
 		microorganismPanel.reset();
+		domandaTemplate.setCrc(microorganismPanel.crc);
 		inventionPanel.reset();
 		priorityPanel.clearAll();
 		agentPanel.clearForm();

@@ -363,6 +363,7 @@ public final class RichiedentiPanel3
 			                          "",
 			                          150);
 		add(surnameField, new OffsetXYConstraints(186, 11, 356, 22));
+		revalidate();
 	    }
 	    else if (comp.equals(personRadio))
 	    {

@@ -424,7 +424,7 @@ public final class TranslationAttachmentPanel
       if ((bool3) || (bool4)) {
         if (((getPanel().numeroEsemplariField.getText().length() > 0) && (!getPanel().numeroEsemplariField.getText().equals("0"))) || ((getPanel().numeroRiservaField.getText().length() > 0) && (!getPanel().numeroRiservaField.getText().equals("0"))))
         {
-          bool1 = true;
+          bool1 = !bool2 || bool1;
         } else {
           str4 = str4 + "- numero esemplari\n";
           bool1 = false;
@@ -433,8 +433,8 @@ public final class TranslationAttachmentPanel
           }
         }
       }
-      // The result reflects only the last check that ran; when neither check applies it stays
-      // false and the message lists no field.
+      // The result is true only when every check that ran passed; when neither check applies it
+      // stays false and the message lists no field.
       if (bool1) {
         return bool1;
       }

@@ -22,6 +22,7 @@ import java.util.Properties;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 import org.junit.Assume;
@@ -160,12 +161,29 @@ public class EuropeanTranslationPanelTest {
         assertEquals(6, PraticaTabbedPane.getSavedIndex());
     }
 
+    /** An attachment whose page count is required is refused without it, though its copies are typed. */
+    @Test
+    public void allegatoSenzaPagineRifiutato() {
+        EuropeanTranslationPanel pane = open(new EuropeanTranslationPanel());
+        pane.setSelectedIndex(8);
+        AllegatiTable allegati = (AllegatiTable) pane.getView(8).form;
+        allegati.tipoDocumentoCombo.setSelectedItem("Traduzione Testo BE");
+        allegati.numeroEsemplariField.setText("1");
+        try {
+            allegati.aggiungiButton.doClick();
+            fail("allegato accettato senza numero pagine");
+        } catch (HeadlessException messaggio) {
+            // the refusal stops at its message dialog
+        }
+        assertEquals(0, allegati.allegatiTable.getRowCount());
+    }
+
     /**
      * With a display (xvfb-run): the mandatario is taken from the list by its registration number and
      * kept on Conferma; PULISCI TUTTO, answered yes, empties the form and goes back to the first tab.
      */
     @Test
-    public void mandatarioCercatoEPulisciTutto() {
+    public void mandatarioCercatoEPulisciTutto() throws Exception {
         Assume.assumeFalse("senza display", GraphicsEnvironment.isHeadless());
         EuropeanTranslationPanel pane = open(new EuropeanTranslationPanel());
         pane.content.clearButton.addActionListener(main); // as createNewModel does
@@ -187,7 +205,8 @@ public class EuropeanTranslationPanelTest {
             }
         });
         si.start();
-        pane.content.clearButton.doClick();
+        // on the event thread, so the timer answers only once the dialog's modal loop runs
+        SwingUtilities.invokeAndWait(() -> pane.content.clearButton.doClick());
         assertEquals("", mandatario.txtNumeroIscrizione.getText());
         assertEquals(null, ((Domanda) pane.conversationModel).getMandatario());
         assertEquals(0, pane.getSelectedIndex());

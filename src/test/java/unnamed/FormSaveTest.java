@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import it.calrarix.simbaoffline.SportelliTelematiciOffline;
+import it.calrarix.simbaoffline.util.JSReader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,6 +126,27 @@ public class FormSaveTest {
     // what ProblemDialog lists and returns for the chosen problem
     ((FormStep) pane).navigateToStep(primo.description);
     assertEquals("Richiedenti*", pane.getTitleAt(pane.getSelectedIndex()));
+  }
+
+  /**
+   * Modello A, Microorganismi tab: the chosen centre keeps its code; after PULISCI TUTTO the next
+   * form carries no centre, and passing the tab without a choice still saves.
+   */
+  @Test
+  public void centroDiRaccolta() throws Exception {
+    ModelATabbedPane pane = new ModelATabbedPane();
+    pane.microorganismPanel.centroCombo.setSelectedIndex(2);
+    pane.setStep(pane.indexOfComponent(pane.microorganismPanel));
+    assertTrue(pane.validateStep());
+    String codice = JSReader.getInstance().getCentriRaccoltaMicroorganismiCod()[1];
+    assertEquals(codice, FormStep.domandaTemplate.getCrc().getCodice());
+    assertTrue(FormStep.domandaTemplate.getCrc().getDescrizione().endsWith(" - " + codice));
+
+    pane.reset();
+    new FormTabsU();
+    assertEquals("", FormStep.domandaTemplate.getCrc().getDescrizione());
+    assertTrue(pane.validateStep());
+    save(FormStep.domandaTemplate, "senzaCentro.xml");
   }
 
   @Test

@@ -6,11 +6,19 @@ import it.calrarix.simbaoffline.SportelliTelematiciOffline;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.BorderLayout;
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -96,6 +104,31 @@ public class SeguitiFormsTest {
       a.campoNumeroEsemplari.setText("1");
       a.bottoneAggiungi.doClick(); // the empty reserve field was read: NumberFormatException
       assertEquals(2, a.allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size());
+   }
+
+   /** With a display (xvfb-run): "Impresa" clicked while already chosen leaves the name field laid out. */
+   @Test
+   public void impresaDueVolte() throws Exception {
+      Assume.assumeFalse("senza display", GraphicsEnvironment.isHeadless());
+      RichiedentiPanel3 r = new RichiedentiPanel3();
+      CedentiPanel c = new CedentiPanel();
+      CessionariPanel s = new CessionariPanel();
+      assertTrue(ditta(r, r.companyRadio, () -> r.surnameField));
+      assertTrue(ditta(c, c.companyRadio, () -> c.surnameField));
+      assertTrue(ditta(s, s.impresaRadio, () -> s.cognomeField));
+   }
+
+   private static boolean ditta(JPanel panel, JRadioButton impresa, Supplier<JTextField> nome) throws Exception {
+      JFrame frame = new JFrame();
+      frame.add(panel);
+      frame.pack();
+      frame.setVisible(true);
+      SwingUtilities.invokeAndWait(() -> { impresa.doClick(); impresa.doClick(); });
+      SwingUtilities.invokeAndWait(() -> { });
+      SwingUtilities.invokeAndWait(() -> { });
+      boolean disposto = nome.get().getWidth() > 0;
+      frame.dispose();
+      return disposto;
    }
 
    /** Cambia Domicilio (DomicilioDialog2): the domicile chosen keeps its CAP. */

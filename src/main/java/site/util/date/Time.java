@@ -62,11 +62,11 @@ public class Time {
   
     /*
    * La funzione restituisce l'oggetto String contenente la data 
-   * nel formato yyyy-MM-dd oppure l'ora nel formato hh:mm:ss, a partire
+   * nel formato yyyy-MM-dd oppure l'ora nel formato HH:mm:ss, a partire
    * dalla data passata in entrata nel formato data sistema.
    * In caso di errore di parsing restituisce null.
    * @param date  String data da trasformare
-   * @param ora   boolean se true,viene modificato il formato in “hh:mm:ss”
+   * @param ora   boolean se true,viene modificato il formato in “HH:mm:ss”
    *                                                  se false, data normale
    */
    public static String getFormatoDate(String date, boolean ora){
@@ -77,8 +77,7 @@ public class Time {
        DateFormat df = DateFormat.getDateInstance(); 
        Date data = df.parse(date);
        if(ora){
-          // "hh" is the 12-hour clock, so 14:05 prints as "02:05:00" with no AM/PM marker.
-          String TimeFormat = "hh:mm:ss";
+          String TimeFormat = "HH:mm:ss";
           DateFormat timeFormat= new SimpleDateFormat(TimeFormat);
           formato = timeFormat.format(data);
        }
@@ -99,7 +98,7 @@ public class Time {
     /*
      restituisce la data di sistema
      ora=false versione data curta (yyyy-MM-dd)
-     ora=true versione data lunga (yyyy-MM-dd-hh:mm:ss)
+     ora=true versione data lunga (yyyy-MM-dd-HH:mm:ss)
     */
    public static String getDataSistema(boolean ora){
     GregorianCalendar dataTime = new GregorianCalendar();
@@ -117,8 +116,7 @@ public class Time {
 
 	 String timeFormat;
 	 if(ora){
-	 	// 12-hour "hh" again: afternoon and morning times print the same.
-	 	timeFormat= "yyyy-MM-dd'-'hh:mm:ss";
+	 	timeFormat= "yyyy-MM-dd'-'HH:mm:ss";
 	 } else 
 	 	timeFormat= "yyyy-MM-dd";
 

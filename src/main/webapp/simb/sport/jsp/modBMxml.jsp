@@ -6,6 +6,10 @@
     if (s == null) return "";
     return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
   }
+  // casella spuntata se il valore c'e': BMxml scrive SI per ogni valore non vuoto
+  String spunta(String s) {
+    return v(s).equals("") ? "" : " checked";
+  }
   // due valori uniti da "_", come BMxml li separa (COMUNE_ISTAT, SIGLA_NOME)
   String coppia(String a, String b) {
     if (v(a).equals("") && v(b).equals("")) return "";
@@ -32,8 +36,12 @@
 Numero domanda <input name="nDomanda" value="<%= v(dati.getNumeroDomanda()) %>"><br>
 Numero elementi <input name="num_elementi" value="<%= v(dati.getNumeroElementiModello()) %>"><br>
 Tipo <input name="tipo" value="<%= v(dati.getTipo()) %>"><br>
-Accesso pubblico <input name="rich_acc_pubblico" value="<%= v(sel.equals("O") ? dati.getMesiInaccessibilitaModelli() : dati.getFlagAccessibilita()) %>"><br>
-Copia autentica <input name="rich_copia_aut" value="<%= v(dati.getRichiestaCopiaAutentica()) %>"><br>
+<% if (sel.equals("O")) { %>
+Accesso pubblico (mesi) <input name="rich_acc_pubblico" value="<%= v(dati.getMesiInaccessibilitaModelli()) %>"><br>
+<% } else { %>
+Accesso pubblico <input type="checkbox" name="rich_acc_pubblico" value="SI"<%= spunta(dati.getFlagAccessibilita()) %>><br>
+<% } %>
+Copia autentica <input type="checkbox" name="rich_copia_aut" value="SI"<%= spunta(dati.getRichiestaCopiaAutentica()) %>><br>
 Data compilazione (gg/mm/aaaa) <input name="dt_compilazione" value="<%= v(dati.getDataCompilazione()) %>"><br>
 
 <h3>Richiedenti</h3>

@@ -8,11 +8,13 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.util.GregorianCalendar;
 import java.util.Scanner;
 
 import org.junit.Test;
 
 import simb.seguiti.xml.Seguito;
+import site.util.date.Time;
 import site.xml.elaborazione.elementi.Controllo;
 
 /** Il seguito si scrive e si rilegge con la convalida; uno non valido da' i controlli falliti con il motivo. */
@@ -58,6 +60,12 @@ public class SeguitiXMLFacilityTest {
       motivi += c.getMotivo();
     }
     assertTrue(motivi, motivi.contains("'uno' non è valido"));
+  }
+
+  /** The date of each check (Controllo.dtControllo) is on the 24-hour clock. */
+  @Test
+  public void dataDelControlloNelleVentiquattroOre() {
+    assertEquals("2026-12-12-14:31:34", Time.formatDate(new GregorianCalendar(2026, 11, 12, 14, 31, 34), true));
   }
 
   @Test

@@ -9,17 +9,21 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Scanner;
 
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.jsp.JettyJspServlet;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The three servlets in an embedded Jetty, at the paths of WEB-INF/web.xml. */
+/** The three servlets in an embedded Jetty, at the paths of WEB-INF/web.xml, and the form's JSP. */
 public class ServletsTest {
   private static Server server;
   private static String base;
@@ -34,6 +38,11 @@ public class ServletsTest {
     startUp.setInitOrder(1);
     ctx.addServlet(BMxml.class, "/simb/sport/BMxml");
     ctx.addServlet(VerbaleBMxml.class, "/simb/sport/VerbaleBMxml");
+    // the JSP of the form, compiled by Jasper as in mvn jetty:run
+    ctx.setResourceBase("../../src/main/webapp");
+    ctx.setClassLoader(new URLClassLoader(new URL[0], ServletsTest.class.getClassLoader()));
+    ctx.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+    ctx.addServlet(JettyJspServlet.class, "*.jsp");
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
@@ -100,6 +109,16 @@ public class ServletsTest {
     assertTrue(xml.contains("<CognomeRagSociale>Bianchi</CognomeRagSociale>"));
     assertTrue(xml.contains("<Comune codiceISTAT='058091'>ROMA</Comune>"));
     assertFalse(xml.contains("Rossi"));
+  }
+
+  /** "Copia autentica" and "Accesso pubblico" are checkboxes: unchecked, nothing is sent and the XML says NO. */
+  @Test
+  public void ilModuloHaLeCaselleDeiFlag() throws Exception {
+    String jsp = testo((HttpURLConnection) new URL(base + "/simb/sport/jsp/modBMxml.jsp?sel=C").openConnection());
+    assertTrue(jsp.contains("<input type=\"checkbox\" name=\"rich_copia_aut\" value=\"SI\">"));
+    assertTrue(jsp.contains("<input type=\"checkbox\" name=\"rich_acc_pubblico\" value=\"SI\">"));
+    String xml = testo(post("/simb/sport/BMxml", modulo("invia").replace("&rich_copia_aut=", ""), null));
+    assertTrue(xml.contains("<RichiestaCopiaAutentica>\n<NO/>"));
   }
 
   @Test
