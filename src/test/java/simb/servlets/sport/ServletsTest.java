@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Scanner;
 
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
@@ -39,6 +40,7 @@ public class ServletsTest {
     ctx.addServlet(VerbaleBMxml.class, "/simb/sport/VerbaleBMxml");
     // the JSP of the form, compiled by Jasper as in mvn jetty:run
     ctx.setResourceBase("../../src/main/webapp");
+    ctx.setClassLoader(new URLClassLoader(new URL[0], ServletsTest.class.getClassLoader()));
     ctx.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
     ctx.addServlet(JettyJspServlet.class, "*.jsp");
     server.setHandler(ctx);
