@@ -261,7 +261,7 @@ public class Rinnovi  implements Serializable {
         if (prvDom1Dep!=null && !prvDom1Dep.equals("") && dom1Dep!=null && !dom1Dep.equals("")) { // Controllo Provincia
           // This takes the last four characters of the deposit date as the year. For example,
           // "15/03/2004" gives "2004".
-          dateDom1Dep =dataDom1Dep.substring(dataDom1Dep.length()-4,dataDom1Dep.length()); // anno a 4 cifre
+          dateDom1Dep = (dataDom1Dep!=null && dataDom1Dep.length()>=4) ? dataDom1Dep.substring(dataDom1Dep.length()-4,dataDom1Dep.length()) : ""; // anno a 4 cifre
           // The padded value is assigned back into the dom1Dep field. After this call, getDom1Dep
           // returns the padded form, and later calls pad that value again.
           dom1Dep= UtilSimb.preFiller(dom1Dep,' ',6); // Completo a 6 caratteri con spazi
@@ -287,7 +287,7 @@ public class Rinnovi  implements Serializable {
         // prvDomPrec and dataDomPrec.
         if (prvDomPrec !=null  && !prvDomPrec.equals("") && domPrec !=null  && !domPrec.equals("")) // Controllo Provincia
           {
-              dateDomPrecedente = dataDomPrec.substring(dataDomPrec.length()-4,dataDomPrec.length()); // anno a 4 cifre
+              dateDomPrecedente = (dataDomPrec!=null && dataDomPrec.length()>=4) ? dataDomPrec.substring(dataDomPrec.length()-4,dataDomPrec.length()) : ""; // anno a 4 cifre
               // As with dom1Dep, the domPrec field is overwritten with its padded form.
               domPrec= UtilSimb.preFiller(domPrec,' ',6);  // Completo a 6 caratteri con spazi
               rinnoviXml.append(prvDomPrec+dateDomPrecedente+"C"+domPrec) ;
