@@ -315,15 +315,15 @@ public static String intervalloData(String date, int inter) throws NumberFormatE
 		giorni = (Integer.parseInt(date.substring(8,10)));
     }
     if (mese <=9){
-		data = anno+"-"+ "0" + mese+"-"+ giorni;
+		data = anno+"-"+ "0" + mese+"-"+ (giorni<10 ? "0" : "") + giorni;
 		System.out.println("Data: "+data);
     }else if (mese<=12){
-		data = anno+"-"+ mese+"-"+ giorni;
+		data = anno+"-"+ mese+"-"+ (giorni<10 ? "0" : "") + giorni;
 		System.out.println("Data: "+data);
     }else if (mese <=12+inter){
 		anno++;
 		mese = mese-12;
-		data = anno+"-"+ "0" + mese+"-"+ giorni;
+		data = anno+"-"+ (mese<10 ? "0" : "") + mese+"-"+ (giorni<10 ? "0" : "") + giorni;
 		System.out.println("Data: "+data);
    }
    return  data;
