@@ -27,12 +27,14 @@ public class Protocollazione implements java.io.Serializable {
     }
 
     public void addAzione(int index, Azione vAzione) throws java.lang.IndexOutOfBoundsException {
-        // Inserts at the given index without changing the stored count.
+        // Inserts at the given index and increments the stored count.
         _items.add(index, vAzione);
+        _countAzioni = String.valueOf(Integer.parseInt(_countAzioni) + 1);
     }
 
     public void clearAzione() {
         _items.clear();
+        _countAzioni = "0";
     }
 
     /**
@@ -117,10 +119,12 @@ public class Protocollazione implements java.io.Serializable {
     }
 
     /**
-     * Removes only the first equal item and leaves the stored count as it was.
+     * Removes only the first equal item and decrements the stored count when an item is removed.
      */
     public boolean removeAzione(Azione vAzione) {
         boolean removed = _items.remove(vAzione);
+        if (removed)
+            _countAzioni = String.valueOf(Integer.parseInt(_countAzioni) - 1);
         return removed;
     }
 
@@ -134,7 +138,7 @@ public class Protocollazione implements java.io.Serializable {
     }
 
     /**
-     * Replaces the items, keeps the stored count, and throws NullPointerException for a null array
+     * Replaces the items, sets the stored count to the array length, and throws NullPointerException for a null array
      * after clearing.
      */
     public void setAzione(Azione[] azioneArray) {
@@ -143,6 +147,7 @@ public class Protocollazione implements java.io.Serializable {
         for (int i = 0; i < azioneArray.length; i++) {
                 _items.add(azioneArray[i]);
         }
+        _countAzioni = String.valueOf(azioneArray.length);
     }
 
     public static Protocollazione unmarshalDescrizione(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
