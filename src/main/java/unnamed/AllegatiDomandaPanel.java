@@ -592,17 +592,17 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 			reqrise = s.allegatoRiservaRequired(this.categoria, this.tipoModulo, tipoDoc);
 		}
 
-		// A field that is not required still goes through parseInt. Its text has to be numeric for
-		// this check to complete.
+		// A field that is not required passes this check even when empty. Only non-empty text
+		// goes through parseInt.
 		if(!reqesem || this.esemplariField.getText().length() > 0) {
 			risp = true;
-			if(Integer.parseInt(this.esemplariField.getText()) > 0){
+			if(this.esemplariField.getText().length() > 0 && Integer.parseInt(this.esemplariField.getText()) > 0){
 				countOK = true;
 			}
 		}
 		if(!reqrise || this.riserveField.getText().length() > 0) {
 			risp = true;
-			if(Integer.parseInt(this.riserveField.getText()) > 0){
+			if(this.riserveField.getText().length() > 0 && Integer.parseInt(this.riserveField.getText()) > 0){
 				countOK = true;
 			}
 		}
