@@ -180,9 +180,8 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 
 		ButtonGroup gruppoBottoni = new ButtonGroup();
 		// Choosing "not due" clears and locks the amount fields and the date field. It then drops
-		// the first attestato document from the list and its table row. The cast assumes every
-		// entry is a DocumentoAllegato, so a DocumentoAllegatoVersamento in the list makes it
-		// throw ClassCastException.
+		// the first attestato document from the list and its table row. Entries that are not a
+		// DocumentoAllegato are skipped.
 		this.azioneNonDovuto = new AbstractAction("Versamento non dovuto") {
 			public void actionPerformed(ActionEvent ev) {
 				AllegatiPanel.this.campoImportoEuro.setText("");
@@ -195,6 +194,8 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				AllegatiPanel.this.campoDataVersamento.setEnabled(false);
 				if( allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size() > 0) {
 					for(int i=0;i<allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size();i++){
+						if (!(allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i) instanceof DocumentoAllegato))
+							continue;
 						DocumentoAllegato daux = (DocumentoAllegato)allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
 						if(daux.getCodice() != null && daux.getCodice().equals(codiceAttestato)){
 							allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().remove(i);
@@ -343,25 +344,6 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		if ((contenuto = this.tableModel.rows).size() > 0) {
 			for (int i = 0; i < contenuto.size(); i++) {
 				if (contenuto.get(i) != null && ((String[]) contenuto.get(i))[0] != null && ((String[]) contenuto.get(i))[0].equals("Attestato Versamento")) {
-					this.tableModel.removeRow(i);
-					break;
-				}
-			}
-		} else {
-			return;
-		}
-		this.tabellaAllegati.updateUI();
-	}
-
-	/**
-	 * Removes only the first table row whose first column equals the given description, leaving
-	 * later duplicates in place.
-	 */
-	private void rimuoviRigaPerDescrizione(String descrizione) {
-		List contenuto;
-		if ((contenuto = this.tableModel.rows).size() > 0) {
-			for (int i = 0; i < contenuto.size(); i++) {
-				if (contenuto.get(i) != null && ((String[]) contenuto.get(i))[0] != null && ((String[]) contenuto.get(i))[0].equals(descrizione)) {
 					this.tableModel.removeRow(i);
 					break;
 				}
@@ -557,12 +539,14 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	}
 	/**
 	 * Makes sure exactly one attestato document exists, adding it to both the list and the table
-	 * when it is missing. The cast assumes every list entry is a DocumentoAllegato.
+	 * when it is missing. Only DocumentoAllegato entries are checked.
 	 */
 	private void inserisciAttestato() {
 		
 		boolean trovato = false;
 		for (int i = 0; i < allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size(); i++) {
+			if (!(allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i) instanceof DocumentoAllegato))
+				continue;
 			DocumentoAllegato daux = (DocumentoAllegato)allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
 			if(daux.getCodice()!= null && daux.getCodice().equals(codiceAttestato)) {
 			 	trovato = true ;
@@ -669,8 +653,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	/**
 	 * Rebuilds the document at the selected row only when campoImporto is visible. Otherwise only
 	 * the table row is overwritten, with empty counts. The same row index is used in the list and
-	 * the table, so the two must keep the same order. Empty quantity fields make parseInt throw
-	 * here.
+	 * the table, so the two must keep the same order. Empty quantity fields count as 0.
 	 */
 	private boolean modificaAllegato() {
 		boolean b = verificaCampiAllegato();
@@ -690,9 +673,9 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				doall.setDescAllegato(this.areaDescrizione.getText());
 				
 				doall.setDescCodice((String)this.comboCodiceAllegato.getSelectedItem());
-				doall.setNumeroEsemplari(Integer.parseInt(this.campoNumeroEsemplari.getText()));
-				doall.setNumeroPagine(Integer.parseInt(this.campoNumeroPagine.getText()));
-				doall.setNumeroRiserve(Integer.parseInt(this.campoRiserve.getText()));
+				doall.setNumeroEsemplari(!this.campoNumeroEsemplari.getText().equals("")?Integer.parseInt(this.campoNumeroEsemplari.getText()):0);
+				doall.setNumeroPagine(!this.campoNumeroPagine.getText().equals("")?Integer.parseInt(this.campoNumeroPagine.getText()):0);
+				doall.setNumeroRiserve(!this.campoRiserve.getText().equals("")?Integer.parseInt(this.campoRiserve.getText()):0);
 				String codice = doall.getCodice();
 				String descAllegato = doall.getDescAllegato();
 				pagine = String.valueOf(doall.getNumeroPagine());
@@ -701,8 +684,8 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				
 				
 				doall.setInRiserva(this.checkRiserva.isSelected() && this.checkRiserva.isVisible());
-				doall.setNumeroPagine(this.campoNumeroPagine.isVisible()?Integer.parseInt(this.campoNumeroPagine.getText()):0);
-				doall.setNumeroEsemplari(this.campoNumeroEsemplari.isVisible()?Integer.parseInt(this.campoNumeroEsemplari.getText()):1);
+				doall.setNumeroPagine((this.campoNumeroPagine.isVisible() && !this.campoNumeroPagine.getText().equals(""))?Integer.parseInt(this.campoNumeroPagine.getText()):0);
+				doall.setNumeroEsemplari(this.campoNumeroEsemplari.isVisible()?(this.campoNumeroEsemplari.getText().equals("")?0:Integer.parseInt(this.campoNumeroEsemplari.getText())):1);
 
 				allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().set(rigaSel, doall);
 			} 
@@ -735,15 +718,15 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 
 	/**
 	 * Removes every document except the attestato; i-- makes up for the shift after each removal.
-	 * The cast assumes every entry is a DocumentoAllegato, and a null code throws
-	 * NullPointerException.
+	 * Entries of either document type are handled, and one with a null code is removed too.
 	 */
 	private void svuotaAllegati() {
 		if (allegati != null && allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size()>0) {
 			for (int i = 0; i < allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size(); i++) {
-				DocumentoAllegato doall = (DocumentoAllegato) allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
-				if (!doall.getCodice().equals(codiceAttestato)) {
-					rimuoviRigaPerDescrizione(doall.getDescCodice());
+				Object o = allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
+				String codice = (o instanceof DocumentoAllegato) ? ((DocumentoAllegato) o).getCodice() : ((DocumentoAllegatoVersamento) o).getCodice();
+				if (codice == null || !codice.equals(codiceAttestato)) {
+					this.tableModel.removeRow(i);
 					allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().remove(i);
 					i--;
 				}
@@ -760,9 +743,10 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		if (allegati != null && allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size()>0) {
 			int size = allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size();
 			for (int i = 0; i < size; i++) {
-				DocumentoAllegato doall = (DocumentoAllegato) allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
-				if (!doall.getCodice().equals(codiceAttestato)) {
-					rimuoviRigaPerDescrizione(doall.getDescCodice());
+				Object o = allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
+				String codice = (o instanceof DocumentoAllegato) ? ((DocumentoAllegato) o).getCodice() : ((DocumentoAllegatoVersamento) o).getCodice();
+				if (codice == null || !codice.equals(codiceAttestato)) {
+					this.tableModel.removeRow(i);
 					allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().remove(i);
 					i--;
 					size--;
@@ -807,7 +791,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 
 		Object do1 = allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(tabellaAllegati.getSelectedRow());
 		String doallCodice = "";
-		if (!tabellaAllegati.getValueAt(tabellaAllegati.getSelectedRow(), 0).equals("Attestato Versamento")) {
+		if (!"Attestato Versamento".equals(tabellaAllegati.getValueAt(tabellaAllegati.getSelectedRow(), 0))) {
 			if (do1 instanceof DocumentoAllegato) {
 				DocumentoAllegato doall = (DocumentoAllegato)allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(tabellaAllegati.getSelectedRow());
 				
@@ -820,8 +804,8 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				doallCodice= doall.getCodice();
 			} else if (do1 instanceof DocumentoAllegatoVersamento) {
 				DocumentoAllegatoVersamento doallv = (DocumentoAllegatoVersamento)allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(tabellaAllegati.getSelectedRow());
-				// This casts to DocumentoAllegato even in the DocumentoAllegatoVersamento branch.
-				comboCodiceAllegato.setSelectedItem(((DocumentoAllegato) do1).getDescCodice());
+				// Uses the description code of the DocumentoAllegatoVersamento itself.
+				comboCodiceAllegato.setSelectedItem(doallv.getDescCodice());
 				this.areaDescrizione.setText(doallv.getDescAllegato());
 				campoNumeroPagine.setText(String.valueOf(doallv.getNumeroPagine()));
 				campoNumeroEsemplari.setText(String.valueOf(doallv.getNumeroEsemplari()));
@@ -839,7 +823,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		boolean isEsemplari = this.reader.allegatoNumeroEsemplariRequired(this.tipoModello, this.sottotipo, doallCodice);
 		boolean isRiserva = this.reader.allegatoRiservaRequired(this.tipoModello, this.sottotipo, doallCodice);
 		boolean isImporto = this.reader.allegatoImportoRequired(this.tipoModello, this.sottotipo, doallCodice);
-		if (!tabellaAllegati.getValueAt(tabellaAllegati.getSelectedRow(),0).equals("Attestato Versamento") ) {
+		if (!"Attestato Versamento".equals(tabellaAllegati.getValueAt(tabellaAllegati.getSelectedRow(),0)) ) {
 		
 		bottoneCancella.setEnabled(true);
 		
