@@ -61,9 +61,8 @@ public final class AllegatiValidator extends AbstractValidator {
     		
     		boolean isOK = false;
     		
-    		// The loop runs only when there is more than one row, so a table with a single row
-    		// always returns false.
-    		if(allegatiTab.allegatiTable.getRowCount()>1){
+    		// The loop runs only when the table has at least one row.
+    		if(allegatiTab.allegatiTable.getRowCount()>0){
     		    for(int i=0; i<allegatiTab.allegatiTable.getRowCount(); i++){
     				String tipoTab = allegatiTab.allegatiTable.getValueAt(i, 0).toString();
     				
