@@ -195,7 +195,7 @@ extends ViewMapper {
 			allegatiTable.dataCompilazioneField.setText(data);
 		}
 		
-		for (int index = 0; index < domanda.getAllegati().getDocumentoAllegato().size(); index++) {
+		for (int index = 0; domanda.getAllegati() != null && index < domanda.getAllegati().getDocumentoAllegato().size(); index++) {
 			DocumentoAllegato documentoAllegato = (DocumentoAllegato) domanda.getAllegati().getDocumentoAllegato().get(index);
 			// All values of this attachment go to the current row count, so the table model must
 			// already hold a row at that index.
@@ -216,11 +216,15 @@ extends ViewMapper {
 				} else if (o instanceof NumeroRiserve) {
 					NumeroRiserve desc = (NumeroRiserve) o;
 					String numRiserva = desc.getContent();
-					// An empty reserve count leaves column 3 untouched; a non-numeric value makes
-					// parseInt throw.
+					// An empty reserve count leaves column 3 untouched; a non-numeric value is
+					// shown as stored.
 					if (numRiserva.length() > 0){
+						try {
 						if (Integer.parseInt(numRiserva) > 0){
 							
+						}
+						} catch (NumberFormatException e) {
+							logger.debug("num riserve non numerico");
 						}
 						allegatiTable.allegatiTable.setValueAt(numRiserva, countRow,3);
 					}
