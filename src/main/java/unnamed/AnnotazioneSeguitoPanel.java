@@ -322,7 +322,7 @@ public AnnotazioneSeguitoPanel(Seguito seguito) {
 				}
 
 				// An empty day becomes "0", so the string ends in "-0" and is rejected by the
-				// range check.
+				// check below.
 				if (giornoDepositoField.getText().length() < 2)
 				{
 
@@ -332,15 +332,14 @@ public AnnotazioneSeguitoPanel(Seguito seguito) {
 
 				java.util.Date utilDate = null;
 				// The parse is lenient, so out-of-range parts roll over: "2024-02-31" becomes 2
-				// March. That is why the month is range-checked on the field text, not on the
-				// parsed date.
+				// March. That is why the parsed date must format back to the typed text.
 				utilDate = dateFormat.parse(dataDep);
 
 				GregorianCalendar gg1 = new GregorianCalendar();
 
 				gg1.setTime(utilDate);
 
-				if (gg1.get(Calendar.DATE) < 1 || gg1.get(Calendar.DATE) > 31 || Integer.parseInt(meseDepositoField.getText())< 1
+				if (!dataDep.equals(dateFormat.format(utilDate)) || Integer.parseInt(meseDepositoField.getText())< 1
 								|| Integer.parseInt(meseDepositoField.getText()) > 12 || gg1.get(Calendar.YEAR)< 1900 || gg1.get(Calendar.YEAR) > 3000)
 				{
 					// An empty ParseException is used to send every invalid date to the single
