@@ -50,12 +50,12 @@ public final class AnnotazioniSpecialiHandler extends ViewMapper {
     		  // Each annotation is appended at the current row count, which makes the model add a
     		  // new row.
     		  int rowNum = annForm.annotazioniTable.getRowCount();
-    	        // For TipoBModulo the stored text is "description * note", split on '*' into two
-    	        // columns. Text without '*' throws on index 1.
+    	        // For TipoBModulo the stored text is "description * note", split on the first " * "
+    	        // into two columns. Text without " * " throws on index 1.
     	        if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModulo) {
     	        	
-    	        	annForm.annotazioniTable.setValueAt(as.getDescrizione().getContent().split("[*]")[0], rowNum, 0);
-    	        	annForm.annotazioniTable.setValueAt(as.getDescrizione().getContent().split("[*]")[1], rowNum, 1);
+    	        	annForm.annotazioniTable.setValueAt(as.getDescrizione().getContent().split(" [*] ", 2)[0], rowNum, 0);
+    	        	annForm.annotazioniTable.setValueAt(as.getDescrizione().getContent().split(" [*] ", 2)[1], rowNum, 1);
     	        }
     	        else {
     	        	annForm.annotazioniTable.setValueAt(as.getDescrizione().getContent(), rowNum, 0);
