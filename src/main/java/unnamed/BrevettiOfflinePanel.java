@@ -416,6 +416,8 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
             } 
             
             catch (ValidationException2 e){
+                e.printStackTrace();
+                return false;
             	
             }
             
