@@ -789,10 +789,8 @@ final public class CedentiPanel
  				anagrafica = cedente.getAnagrafica();
  				datiResidenza = cedente.getDatiResidenza();
  			
- 			// Only cedenti that pass the legal-nature check get a table row, while every cedente
- 			// stays in the list; when one is skipped, later table rows no longer line up with list
- 			// indexes.
- 			if (ApplicationValidator.checkCedenteNaturaGiuridica(cedente, false)) {			
+ 			// Every cedente in the list gets a table row, so table rows line up with list indexes.
+ 			{			
  				int row = table.getRowCount();             
  				  
  				  table.setValueAt(anagrafica.getCognomeRagSociale(),row,0);
