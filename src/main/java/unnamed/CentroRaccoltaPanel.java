@@ -125,10 +125,11 @@ public final class CentroRaccoltaPanel extends JPanel implements PanelSizes, Act
       }
     }
     else if (e.getSource().equals(this.clearButton)) {
-      // The same detach and reattach as reset(), but crc is kept.
+      // The same detach and reattach as reset(), and crc is cleared as well.
       centroCombo.removeActionListener(this);
       centroCombo.setSelectedIndex(0);
       centroCombo.addActionListener(this);
+      this.crc = new Crc();
     }
   }
 }
