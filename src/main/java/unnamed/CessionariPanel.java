@@ -778,8 +778,8 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
   }
 
   /**
-   * This fills the table from the loaded data. Only entries that pass the lenient validation
-   * (false) get a row. Foreign entries have their province and comune cleared in the model itself.
+   * This fills the table from the loaded data. Every entry gets a row, so rows line up with list
+   * indexes. Foreign entries have their province and comune cleared in the model itself.
    */
   private void loadCessionari()
   {
@@ -792,7 +792,6 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
       AnagraficaType anagrafica = cessionario.getAnagrafica();
       DatiResidenzaType datiResidenza = cessionario.getDatiResidenza();
 
-      if (ApplicationValidator.checkCessionario(cessionario, false))
       {
         int rowCount = cessionariTable.getRowCount();
 
