@@ -122,15 +122,16 @@ public final class ClassiPanel
 	}
 
 	/**
-	 * Fills the table from "classi". A first entry with an empty class is skipped, which puts
-	 * later table rows one position behind their list index.
+	 * Fills the table from "classi". A first entry with an empty class gets a blank row, so table
+	 * rows keep the same position as their list index.
 	 */
 	private void loadClassi() {
 		ClasseProposta cp = null;
 		for (int i = 0; i < classi.size(); i++) {
 			cp = (ClasseProposta) classi.get(i);
-			// Only index 0 is skipped this way; empty classes further down still get a row.
+			// Only index 0 gets a blank row this way; empty classes further down get a normal row.
 			if ((i == 0) && cp.getClasse().equalsIgnoreCase("")) {
+				table.setValueAt("", table.getRowCount(), 0);
 				continue;
 			} else {
 				int cont = table.getRowCount();
