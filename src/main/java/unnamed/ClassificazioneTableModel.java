@@ -6,8 +6,8 @@ import java.util.Arrays;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Table model whose rows are String arrays; the column count follows the current length of
- * rowBuffer, 2 at first.
+ * Table model whose rows are String arrays; the column count follows the number of column
+ * names, 2.
  */
 public final class ClassificazioneTableModel
     extends AbstractTableModel  {
@@ -45,7 +45,7 @@ public final class ClassificazioneTableModel
     }
 
     public final int getColumnCount(  ) {
-        return( rowBuffer.length );
+        return( columnNames.length );
     }
 
     public final Object getValueAt( int rowIndex , int columnIndex )  {
@@ -81,7 +81,7 @@ public final class ClassificazioneTableModel
             // rows, row 3 or 7 both append at index 3.
             if( rows.size(  ) - row < 1 ) {
                 size = rows.size(  );
-                // Reassigning rowBuffer also changes getColumnCount() to 10 from this point on.
+                // Reassigning rowBuffer does not change getColumnCount(), which follows columnNames.
                 rowBuffer = new String[10];
                 rowBuffer[column] = ( ( String ) cellValue );
                 rows.add( size , rowBuffer );
