@@ -204,11 +204,11 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 			if (jButton.equals(this.addButton)) {
 				this.addColore();
 			} else if (jButton.equals(this.clearButton)) {
-				// With the box ticked the table rows are also cleared, but colori is left as it
-				// is.
+				// With the box ticked the table rows and colori are also cleared.
 				if (this.noRivendicazioneCheckBox.isSelected()) {
 					this.resetEditor();
 					this.tableModel.clearRows();
+					this.colori.clear();
 					this.colorTable.updateUI();
 				}
 
