@@ -309,10 +309,9 @@ public final class DatiRiservaPanel extends JPanel implements PanelSizes, Action
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(s);
         
-        // The month is checked on the typed text because a lenient parse rolls month 13 into the
-        // next year. Day and year are checked on the parsed calendar, with the year kept within
-        // 1900 to 3000.
-        if (cal.get(Calendar.DATE) < 1 || cal.get(Calendar.DATE) > 31 || Integer.parseInt(monthField.getText()) < 1 
+        // A lenient parse rolls day 31 of February or month 13 over, so the parsed date must
+        // format back to the typed text; the year is kept within 1900 to 3000.
+        if (!dep.equals(dateFormat.format(s)) || Integer.parseInt(monthField.getText()) < 1 
             || Integer.parseInt(monthField.getText()) > 12 || cal.get(Calendar.YEAR) < 1900 || cal.get(Calendar.YEAR) > 3000)
         {
           throw new ParseException("DATA_DEPOSITO", 0);
