@@ -213,12 +213,11 @@ public final class DomandaMapper
     }
 
     DataPubblicazioneImpl dataPubblicazioneXML = new DataPubblicazioneImpl();
-    // Dates are copied as typed in dd/MM/yyyy with no conversion, unlike saveView, which writes
-    // yyyy-MM-dd.
-    dataPubblicazioneXML.setContent(applicationPanel.pubDateField.getText());
+    // Dates typed in dd/MM/yyyy are converted to yyyy-MM-dd, as in saveView.
+    dataPubblicazioneXML.setContent(toXmlDate(applicationPanel.pubDateField.getText()));
 
     DataDomandaImpl dataDomandaXML = new DataDomandaImpl();
-    dataDomandaXML.setContent(applicationPanel.depositDateField.getText());
+    dataDomandaXML.setContent(toXmlDate(applicationPanel.depositDateField.getText()));
 
 
     domanda.getOggettoTraduzione().setNDomanda(nDomandaXML);
@@ -226,5 +225,17 @@ public final class DomandaMapper
     domanda.getOggettoTraduzione().setTipoOggettoTraduzione(tipoOggettoTraduzioneXMl);
     domanda.getOggettoTraduzione().setDataPubblicazione(dataPubblicazioneXML);
     domanda.getOggettoTraduzione().setDataDomanda(dataDomandaXML);
+  }
+
+  private static String toXmlDate(String text) {
+    if (text == null || text.trim().length() == 0) {
+      return text;
+    }
+    try {
+      return new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("dd/MM/yyyy").parse(text));
+    } catch (ParseException ex) {
+      ex.printStackTrace();
+      return "";
+    }
   }
 }
