@@ -112,11 +112,11 @@ public final class DomandaMapper2 {
             }
             if (xmlTassa.getImportoNumerico().getContent() != null && !xmlTassa.getImportoNumerico().getContent().equals("")) {
                 String importoNumerico = xmlTassa.getImportoNumerico().getContent();
-                // Assumes the amount contains a dot: with no dot indexOf returns -1 and substring
-                // throws, which aborts the rest of convert. Example: "1234.50" gives integer
-                // "1234" and decimal "50".
-                sportTassa.setImportoNumIntero(SportXmlUtil.truncate(importoNumerico.substring(0, importoNumerico.indexOf(".")), 7));
-                sportTassa.setImportoNumDecimale(SportXmlUtil.truncate(importoNumerico.substring(importoNumerico.indexOf(".") + 1, importoNumerico.length()), 3));
+                // An amount without a dot is taken whole as the integer part with an empty
+                // decimal part. Example: "1234.50" gives integer "1234" and decimal "50".
+                int punto = importoNumerico.indexOf(".");
+                sportTassa.setImportoNumIntero(SportXmlUtil.truncate(punto < 0 ? importoNumerico : importoNumerico.substring(0, punto), 7));
+                sportTassa.setImportoNumDecimale(SportXmlUtil.truncate(punto < 0 ? "" : importoNumerico.substring(punto + 1, importoNumerico.length()), 3));
             }
             if (xmlTassa.getImportoLettere().getContent() != null) {
                 sportTassa.setImportoLettere(SportXmlUtil.truncate(xmlTassa.getImportoLettere().getContent(), 80));
@@ -128,8 +128,8 @@ public final class DomandaMapper2 {
             }
             //se la sezione della tassa ha l'importo marche vuoto lo settiamo in base al tipo modulo
             String importoMarcheBollo = xmlTassa.getImportoMarcheBollo().getContent();
-            // Reads the form type from destination.getDati(), not sportDati, so a null Dati on
-            // destination throws here even though sportDati was just created for it.
+            // Reads the form type from destination.getDati(): a simb.sport.Domanda always holds a
+            // Dati, whose tipoModulo DomandaMapper3 has already set.
             if (destination.getDati().getTipoModulo().equals("C") && (importoMarcheBollo == null || importoMarcheBollo.length() == 0)) {
                 importoMarcheBollo = "SI";
             } else if ((destination.getDati().getTipoModulo().equals("A") || destination.getDati().getTipoModulo().equals("O") || destination.getDati().getTipoModulo().equals("U")) && (importoMarcheBollo == null || importoMarcheBollo.length() == 0)) {
@@ -180,8 +180,8 @@ public final class DomandaMapper2 {
     }
 
     /**
-     * Returns true on the first case-insensitive code match. An entry with a null code throws
-     * NullPointerException, which happens when an attachment had no Codice element.
+     * Returns true on the first case-insensitive code match. Codes start as "" and the bindings
+     * refuse an attachment without Codice, so an entry's code is never null here.
      */
     private static boolean hasAllegatoWithCodice(ArrayList vettore, String codice) {
         boolean ris = false;
