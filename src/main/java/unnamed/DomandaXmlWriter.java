@@ -25,6 +25,7 @@ import it.calrarix.simbaoffline.xml.impl.RichiestaCopiaAutenticaImpl;
 import it.calrarix.simbaoffline.xml.impl.TassaImpl;
 
 import java.io.StringWriter;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -68,8 +69,8 @@ public final class DomandaXmlWriter {
 
 			output = output + xml.substring(i, xml.length());
 
-			// The platform default charset is used, whatever the XML declaration says.
-			bytes = output.getBytes();
+			// UTF-8 is used, as readers expect once the XML declaration is dropped.
+			bytes = output.getBytes(Charset.forName("UTF-8"));
 			// Validation events are only printed; the bytes are returned anyway.
 			if (collector.hasEvents()) {
 				ValidationEvent[] events = collector
