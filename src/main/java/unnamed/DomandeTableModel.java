@@ -8,7 +8,7 @@ import javax.swing.table.AbstractTableModel;
 public final class DomandeTableModel extends AbstractTableModel {
 
    /**
-    * The length of cells (4) is the column count; a new row from setValueAt has length 10.
+    * The length of cells (4) is the column count; a new row from setValueAt has the same length.
     */
    public String[] cells = new String[4];
 
@@ -46,7 +46,7 @@ public final class DomandeTableModel extends AbstractTableModel {
          // are swallowed without any trace.
          if ( (this.rows.size() - row) < 1) {
             row = this.rows.size();
-            this.cells = new String[10];
+            this.cells = new String[this.columnTitles.length];
             this.cells[col] = (String) value;
             this.rows.add(row, this.cells);
          } else {
