@@ -165,6 +165,7 @@ final public class DomicilioProfDialog extends JDialog implements ActionListener
         // A new dialog is built each time, replacing the static list. populateList then fills that
         // new list.
         dialog  = new DomicilioProfDialog(owner);
+        selected = null;
         System.out.print("DOPROF"+dialog.getComponentCount());
         // popolo la lista
       populateList(codice);
@@ -186,8 +187,8 @@ final public class DomicilioProfDialog extends JDialog implements ActionListener
               JOptionPane.showMessageDialog(c,"Non ci sono ulteriori domicili professionali per il suddetto mandatario");
 
           }
-      // selected is static, so a cancel returns null, while OK with no selection returns the
-      // previous choice.
+      // selected is reset in show, so a cancel, the window button or OK with no selection
+      // returns null.
       return DomicilioProfDialog.selected;
     }
 
