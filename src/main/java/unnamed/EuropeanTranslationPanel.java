@@ -13,6 +13,7 @@ import it.calrarix.simbaoffline.xml.impl.TipoImpl;
 
 import java.awt.Color;
 import java.awt.event.ActionEvent;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import javax.swing.JComboBox;
@@ -172,8 +173,8 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
         headers[2] = "<?xml-stylesheet type=\"text/xsl\" href=\"http://praticasimba.infocamere.it/ptbm/sport/public/dtd/DomandaBM180903.xsl\" ?>";
         headers[3] = "<!--@Simba offline " + (String)AppContext.get("simba.version") + "-->";
         byte[] xml = DomandaXmlWriter.marshal((Domanda)this.conversationModel, headers);
-        // Uses the platform default charset, which may differ from the UTF-8 named in the header.
-        return new String(xml);
+        // Decodes with UTF-8, matching the encoding named in the header.
+        return new String(xml, StandardCharsets.UTF_8);
     }
 
     @Override
