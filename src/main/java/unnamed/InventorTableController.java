@@ -13,6 +13,7 @@ import it.calrarix.simbaoffline.xml.impl.NazionalitaImpl;
 import it.calrarix.simbaoffline.xml.impl.NomeImpl;
 import it.calrarix.simbaoffline.xml.impl.TitoloGeneraleImpl;
 
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JOptionPane;
@@ -53,7 +54,7 @@ public final class InventorTableController extends ViewMapper {
     
     InventoriFormPanel panel = (InventoriFormPanel) form;
     Inventore inv = null;
-    List modelList = domanda.getInventoriDesignati().getInventore();
+    List modelList = (domanda.getInventoriDesignati() == null) ? Collections.EMPTY_LIST : domanda.getInventoriDesignati().getInventore();
     for (int i = 0; i < modelList.size(); i++) {
       inv = (Inventore) modelList.get(i);
       // Each row goes in at the current row count, so rows are appended after whatever the table
