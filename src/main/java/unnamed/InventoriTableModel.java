@@ -8,7 +8,7 @@ import javax.swing.table.AbstractTableModel;
 public final class InventoriTableModel extends AbstractTableModel {
 
    /**
-    * cells sets the column count (3), but rows added through setValueAt are arrays of length 10.
+    * columnTitles sets the column count (3), but rows added through setValueAt are arrays of length 10.
     */
    public String[] cells = new String[3];
 
@@ -34,7 +34,7 @@ public final class InventoriTableModel extends AbstractTableModel {
 
 
    public int getColumnCount() {
-      return this.cells.length;
+      return this.columnTitles.length;
    }
 
 
