@@ -28,8 +28,8 @@ final public class ListChooserDialog extends JDialog implements ActionListener {
 
   private static ListChooserDialog instance = null;
   /**
-   * Static, so each choice is shared across uses of the dialog. OK with no selection keeps the
-   * previous value.
+   * Static, shared between actionPerformed and select. select clears it before each use, so OK
+   * with no selection or closing the window gives null.
    */
   private static Object selectedValue = null;
 
@@ -99,6 +99,7 @@ final public class ListChooserDialog extends JDialog implements ActionListener {
     // The first row is preselected, so pressing OK straight away returns values[0].
     instance.list.setSelectedIndex(0);
 
+    selectedValue = null;
     // The dialog is modal, so this call blocks until OK or Annulla hides it.
     instance.setVisible(true);
 
