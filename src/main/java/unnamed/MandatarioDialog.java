@@ -28,7 +28,7 @@ import simb.sport.Mandatario;
  */
 public final class MandatarioDialog extends JDialog implements ActionListener {
     /**
-     * Not cleared on OK without a selection, so it can return the previous choice.
+     * Cleared each time selectMandatario shows the dialog.
      */
     private static Mandatario selectedMandatario = null;
 
@@ -117,6 +117,7 @@ public final class MandatarioDialog extends JDialog implements ActionListener {
     public static Mandatario selectMandatario(Component owner) {
         instance.setLocationRelativeTo(owner);
         instance.mandatariList.setSelectedIndex(0);
+        selectedMandatario = null;
         instance.setVisible(true);
         return selectedMandatario;
     }
