@@ -37,8 +37,8 @@ public final class MandatarioSelectDialog extends JDialog implements ActionListe
     public JScrollPane listScroll;
     public JList mandatariList;
     /**
-     * Static and shared by all calls; it keeps the previous choice if the dialog is closed without
-     * OK or Cancel.
+     * Static and shared by all calls; it is reset on each select, so it stays null if the dialog is
+     * closed without OK or Cancel.
      */
     private static MandatarioType selected = null;//ritorno del valore scelto nella lista
     private static MandatarioSelectDialog instance;
@@ -133,6 +133,7 @@ public final class MandatarioSelectDialog extends JDialog implements ActionListe
         instance.setLocationRelativeTo(c);
         // Preselects the first entry, which fails if the list is empty.
         instance.mandatariList.setSelectedIndex(0);
+        selected = null;
         // The dialog is modal, so this blocks until actionPerformed hides it; only then is
         // selected read.
         instance.setVisible(true);
