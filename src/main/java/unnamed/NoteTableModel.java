@@ -6,7 +6,7 @@ import java.util.Arrays;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Table model whose column count comes from the length of currentRow, fixed by the constructor:
+ * Table model whose column count comes from the length of columnNames, fixed by the constructor:
  * one column with a type argument, two without.
  */
 public final class NoteTableModel extends AbstractTableModel {
@@ -25,7 +25,7 @@ public final class NoteTableModel extends AbstractTableModel {
    }
 
    public int getColumnCount() {
-       return this.currentRow.length;
+       return this.columnNames.length;
    }
 
    public Object getValueAt(int rowIndex, int columnIndex) {
