@@ -21,11 +21,11 @@ public final class NumericDocument
   @Override
   public final void insertString(int offset, String input, AttributeSet attributes)
           throws BadLocationException {
-    new StringBuilder(String.valueOf(super.getText(0, getLength()))).append(input).toString();
+    String result = new StringBuilder(String.valueOf(super.getText(0, getLength()))).append(input).toString();
 
-    // The check runs on each inserted chunk alone, so two pastes such as "1,2" then ",3" can leave
-    // more than one comma.
-    if (getLength() + input.length() > maxLength || !input.matches("([0-9]*|[0-9]*,[0-9]*)")) {
+    // The check runs on the existing text together with the inserted chunk, so the whole field
+    // holds at most one comma.
+    if (getLength() + input.length() > maxLength || !result.matches("([0-9]*|[0-9]*,[0-9]*)")) {
       Toolkit.getDefaultToolkit().beep();
       return;
     }
