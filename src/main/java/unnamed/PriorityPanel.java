@@ -459,8 +459,10 @@ public final class PriorityPanel extends JPanel implements PanelSizes,
 		// dati domanda
 		Priorita p = new Priorita(tipoModulo);
 		p.setStatoOrganizzazione((String) comboStato.getSelectedItem());
+		p.setSiglaNazione(JSReader.getInstance()
+				.getSigleStati("")[comboStato.getSelectedIndex() + 1]);
 		// Here the code comes from the module's code table at the raw combo index, not from
-		// tipoCodice as in addPriorita, and no state code is set.
+		// tipoCodice as in addPriorita.
 		p.setCodiceTipo(JSReader.getCodiceTipoPriorita(tipoModulo)[comboTipo
 				.getSelectedIndex()]);
 
@@ -516,8 +518,9 @@ public final class PriorityPanel extends JPanel implements PanelSizes,
 		Priorita temp = null;
 		for (int i = 0; i < priorities.size(); i++) {
 			temp = (Priorita) priorities.get(i);
-			// Priorities with an empty type code get no table row, which breaks the index pairing
-			// with the list for later entries.
+			// Priorities with an empty type code get no table row. The only such entry is the blank
+			// one new Domanda() seeds when the file has no priorities, and openModelFile removes that
+			// lone blank from the list right after building the form, so rows and list stay paired.
 			if (temp.getCodiceTipo().length() != 0) {
 				int rowCount = table.getRowCount();
 

@@ -142,6 +142,13 @@ public class EuropeanTranslationPanelTest {
         assertEquals(1, ((IpcClassPanel) riaperta.getView(5).form).classiTable.getRowCount());
         assertEquals("12345", ((BrevettoEuropeoPanel) riaperta.getView(6).form).applicationNumberField.getText());
         assertEquals(1, ((AllegatiTable) riaperta.getView(8).form).allegatiTable.getRowCount());
+
+        // InventoriDesignati is optional: a file without it opens with its title in the form
+        String testo = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+        File senzaInventori = dir.newFile("senza-inventori.xml");
+        java.nio.file.Files.write(senzaInventori.toPath(), testo.replaceAll("(?s)<InventoriDesignati>.*</InventoriDesignati>", "").getBytes("UTF-8"));
+        riaperta = open(new EuropeanTranslationPanel(DomandaFactory2.unmarshalDomanda(senzaInventori)));
+        assertEquals("Dispositivo di prova", ((InventoriFormPanel) riaperta.getView(3).form).titoloArea.getText());
     }
 
     @Test

@@ -7,9 +7,11 @@ import it.calrarix.simbaoffline.SportelliTelematiciOffline;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -141,12 +143,38 @@ public class FormSaveTest {
     String codice = JSReader.getInstance().getCentriRaccoltaMicroorganismiCod()[1];
     assertEquals(codice, FormStep.domandaTemplate.getCrc().getCodice());
     assertTrue(FormStep.domandaTemplate.getCrc().getDescrizione().endsWith(" - " + codice));
+    pane.microorganismPanel.clearButton.doClick();
+    assertTrue(pane.validateStep());
+    assertEquals("", FormStep.domandaTemplate.getCrc().getCodice());
 
     pane.reset();
     new FormTabsU();
     assertEquals("", FormStep.domandaTemplate.getCrc().getDescrizione());
     assertTrue(pane.validateStep());
     save(FormStep.domandaTemplate, "senzaCentro.xml");
+  }
+
+  /** A marchio saved without claimed colours, opened: Pulisci, then a colour; list and table agree. */
+  @Test
+  public void coloreDopoPulisci() throws Exception {
+    Domanda domanda = domanda("C");
+    ((Colore) domanda.getTitoloGenerale().getListaColori().get(0)).setDescrizione("NESSUNA RIVENDICAZIONE");
+    ColorePanel colori = ((ModelCTabbedPane) open(save(domanda, "senzaColori.xml"))).trademarkPanel;
+    colori.clearButton.doClick();
+    colori.colorField.setText("ROSSO");
+    colori.addButton.doClick();
+    assertEquals(colori.colorTable.getRowCount(), colori.colori.size());
+  }
+
+  /** An attachment that asks no reserves is added with its copies alone. */
+  @Test
+  public void allegatoSenzaRiserve() throws Exception {
+    ModelCTabbedPane pane = new ModelCTabbedPane();
+    AllegatiDomandaPanel.getTipoAllegatoCombo(pane.attachmentsPanel).setSelectedItem("Riferimento procura generale");
+    Field esemplari = AllegatiDomandaPanel.class.getDeclaredField("esemplariField");
+    esemplari.setAccessible(true);
+    ((JTextField) esemplari.get(pane.attachmentsPanel)).setText("1");
+    assertTrue(AllegatiDomandaPanel.aggiungi(pane.attachmentsPanel));
   }
 
   @Test

@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import simb.seguiti.xml.Seguito;
 import simb.seguiti.xml.SeguitoType.ModelloSeguitoType.TrascrizioneType.CedentiType.CedenteType;
+import simb.seguiti.xml.SeguitoType.ModelloSeguitoType.TrascrizioneType.CessionariType.CessionarioType;
 
 /**
  * A saved Seguito of each kind opened into its form, as BrevettiOfflinePanel.openModelFile does
@@ -56,6 +57,25 @@ public class SeguitiApriTest {
       c.mouseReleased(new MouseEvent(c.table, MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1));
       c.editButton.doClick();
       assertEquals("ITALIA", ((CedenteType) c.cedenti.getCedente().get(0)).getDatiResidenza().getNazione().getValue());
+   }
+
+   /**
+    * Each table keeps one row per entry of its list: a cedente without legal nature and a
+    * cessionario with a short tax code are shown and kept; Pulisci on attachments that hold a
+    * versamento without description.
+    */
+   @Test
+   public void unaRigaPerVoce() throws Exception {
+      Seguito s = carica("trascrizione.xml");
+      ((CedenteType) s.getModelloSeguito().getTrascrizione().getCedenti().getCedente().get(0)).getAnagrafica().setNaturaGiuridica("");
+      ((CessionarioType) s.getModelloSeguito().getTrascrizione().getCessionari().getCessionario().get(0)).getAnagrafica().setCodFiscale("GB123");
+      SeguitoPanel e = new SeguitoPanel(s);
+      assertEquals(1, e.cedentiPanel.table.getRowCount());
+      assertEquals(1, e.cessionariPanel.cessionariTable.getRowCount());
+      assertEquals(1, e.cessionariPanel.cessionari.getCessionario().size());
+
+      e.allegatiPanel.bottonePulisci.doClick();
+      assertEquals(e.allegatiPanel.allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size(), e.allegatiPanel.tabellaAllegati.getRowCount());
    }
 
    /** The trascrizione sample holds a DocumentoAllegatoVersamento beside a DocumentoAllegato. */

@@ -1,6 +1,7 @@
 package simb.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 
@@ -26,5 +27,16 @@ public class DomandaXmlTest {
     assertEquals(2, doc.getElementsByTagName("Richiedente").getLength());
     assertEquals("Rossi & Figli", doc.getElementsByTagName("CognomeRagSociale").item(0).getTextContent().trim());
     assertEquals(0, doc.getElementsByTagName("InventoriDesignati").getLength());
+  }
+
+  /** A renewal whose previous application has province and number but a short date. */
+  @Test
+  public void rinnovoConDataBreve() throws Exception {
+    Domanda domanda = new Domanda();
+    domanda.getDati().setTipoModulo("C");
+    domanda.getRinnovi().setPrvDomPrec("MI");
+    domanda.getRinnovi().setDomPrec("123");
+    domanda.getRinnovi().setDataDomPrec("1/1");
+    assertTrue(domanda.getXmlDomanda().toString().contains("<DomPrec>MIC   123</DomPrec>"));
   }
 }
