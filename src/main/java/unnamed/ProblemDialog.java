@@ -29,8 +29,8 @@ import javax.swing.ListSelectionModel;
 public final class ProblemDialog extends JDialog implements ActionListener
 {	
 	/**
-	 * Static, so the result of one select call carries over to the next; an OK with no selection
-	 * leaves the previous value in place.
+	 * Static and shared by all select calls; select clears it before showing the dialog, so an OK
+	 * with no selection leaves null.
 	 */
 	private static String selectedValue = null;
 	private static ProblemDialog instance;
@@ -66,8 +66,9 @@ public final class ProblemDialog extends JDialog implements ActionListener
 	{
 		instance.setLocationRelativeTo(parent);
 		// Index 0 is preselected so a bare OK or Enter returns the first item; with an empty list
-		// nothing is selected and the old value comes back.
+		// nothing is selected and null comes back.
 		instance.list.setSelectedIndex(0);
+		selectedValue = null;
 		instance.setVisible(true);
 		return selectedValue;
 	}
