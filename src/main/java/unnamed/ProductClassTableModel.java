@@ -25,9 +25,8 @@ public final class ProductClassTableModel extends AbstractTableModel {
 
     @Override
     public final int getColumnCount() {
-        // Column count comes from the initial 2-length rowBuffer, so it turns 10 once setValueAt
-        // has added a row.
-        return rowBuffer.length;
+        // Column count comes from the column names.
+        return columnNames.length;
     }
 
     @Override
