@@ -106,7 +106,7 @@ public final class RecapitoBinder extends ViewMapper {
            if((d=(Domanda)model).getRecapito()!=null){
 
           FlagDomEleRap flag = d.getRecapito().getFlagDomEleRap();
-                     (flag.equals("D")? recapito.domicilioRadio : recapito.rappresentanteRadio).setSelected(true);
+                     (flag != null && flag.getContent() instanceof DImpl ? recapito.domicilioRadio : recapito.rappresentanteRadio).setSelected(true);
 
            if(d.getRecapito().getDatiRecapito() !=null){
               recapito.cognomeField.setText(d.getRecapito().getDatiRecapito().getCognomeRagSociale().getContent());
