@@ -601,6 +601,9 @@ else{
  richiedente.setAnagrafica(anagrafica);
 
 
+ if(!tipoModulo.equalsIgnoreCase("C") && !impresaRadio.isSelected())
+ proceed = ApplicationValidator.checkRichiedenteCompleto(richiedente,true);
+ else
  proceed = ApplicationValidator.checkRichiedente(richiedente,true);
  if(proceed  ){
 
@@ -730,8 +733,10 @@ e.printStackTrace();
     		richiedente = (Richiedente)this.richiedenti.get(a);
     		anagrafica = richiedente.getAnagrafica();
     		datiResidenza = richiedente.getDatiResidenza();
-    		// Only richiedenti that pass the non-interactive check get a table row.
-    		if(ApplicationValidator.checkRichiedente(richiedente,false)){
+    		// Every richiedente gets a table row, also one that fails the non-interactive check
+    		// (e.g. a company entered on a non-C form with a foreign tax code), so rows and list
+    		// positions stay aligned and such an entry can still be seen, edited or deleted.
+    		{
     			int nRow = this.table.getRowCount();
     			table.setValueAt(anagrafica.getCognomeRagSociale().toUpperCase(),nRow,0);
     			table.setValueAt(anagrafica.getNome().toUpperCase(),nRow,1);
