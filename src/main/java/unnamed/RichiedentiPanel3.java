@@ -759,10 +759,13 @@ public final class RichiedentiPanel3
 
 	richiedente.setDatiResidenza(dati);
 	richiedente.setAnagrafica(ana);
-	// Updates always use the full anagrafica check, even where addRichiedente would use
-	// checkRichiedenteNome for a person outside mode "C".
-	flag = ApplicationValidator.checkRichiedenteAnagrafica(richiedente,
-		true);
+	// Updates use the same check as addRichiedente: checkRichiedenteNome for a person outside
+	// mode "C", the anagrafica check otherwise.
+	if (!operationMode.equalsIgnoreCase("C") && !companyRadio.isSelected())
+	    flag = ApplicationValidator.checkRichiedenteNome(richiedente, true);
+	else
+	    flag = ApplicationValidator.checkRichiedenteAnagrafica(richiedente,
+		    true);
 	if (flag)
 	{
 	    // The row is read after validation and before clearForm, because the selection is still in
@@ -919,10 +922,9 @@ public final class RichiedentiPanel3
 			    .getAnagrafica();
 		    DatiResidenzaType datiResidenza = richiedente
 			    .getDatiResidenza();
-		    // Only entries that pass the silent anagrafica check get a table row. Any invalid
-		    // entry stays in the list, which then shifts the row-to-list index alignment.
-		    if (ApplicationValidator.checkRichiedenteAnagrafica(richiedente,
-			                                                false))
+		    // Every entry gets a table row, also one that fails the silent anagrafica check (the
+		    // schema allows a missing NaturaGiuridica or any CodFiscale), so the row-to-list index
+		    // alignment holds and such an entry can still be edited or deleted.
 		    {
 			int row = richiedentiTable.getRowCount();
 			richiedentiTable.setValueAt(anagrafica
