@@ -194,8 +194,8 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
     public final boolean isComplete()
     {
         // The province needs an index above 0 so the "--" placeholder counts as missing, while any
-        // type index counts. The province is checked even in mode 1, where its combo is hidden.
-        if (annoField.getText() == null || annoField.getText().length() <= 0 || monthField.getText().length() <= 0 || dayField.getText().length() <= 0 || tipoCombo.getSelectedIndex() <= -1 || numeroField.getText() == null || numeroField.getText().length() <= 0 || cciaaCombo.getSelectedIndex() <= 0)
+        // type index counts. The province is checked only in mode 0, since its combo is hidden in mode 1.
+        if (annoField.getText() == null || annoField.getText().length() <= 0 || monthField.getText().length() <= 0 || dayField.getText().length() <= 0 || tipoCombo.getSelectedIndex() <= -1 || numeroField.getText() == null || numeroField.getText().length() <= 0 || (mode == 0 && cciaaCombo.getSelectedIndex() <= 0))
             return false;
         return true;
     }
@@ -360,8 +360,9 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
             dayField.setText("0" + dayField.getText());
 
         String s1 = annoField.getText() + "-" + monthField.getText() + "-" + dayField.getText();
-        // SimpleDateFormat is lenient by default, so "2005-02-31" rolls over into March and still
-        // passes the day check. The month is therefore checked against the text itself.
+        // Parsing is strict, so "2005-02-31" is rejected instead of rolling over into March. The
+        // month is also checked against the text itself.
+        dateFormat.setLenient(false);
         Date date = dateFormat.parse(s1);
         GregorianCalendar gregoriancalendar = new GregorianCalendar();
         gregoriancalendar.setTime(date);
