@@ -42,7 +42,7 @@ public final class RinnoviMapper {
       // For a 13-character number, characters 7 to 12 replace the full value set above.
       if( dom1Dep != null && dom1Dep.length() == 13 ) {
         System.out.println( "dom1Dep.length =" + dom1Dep.length(  ) + "*" + "dom1Dep.indexOf" + dom1Dep.indexOf( "C" ) );
-        System.out.println( "substring()" + dom1Dep.substring( 0, dom1Dep.indexOf( "C" ) ) + "**" );
+        if( dom1Dep.indexOf( "C" ) >= 0 ) System.out.println( "substring()" + dom1Dep.substring( 0, dom1Dep.indexOf( "C" ) ) + "**" );
         rinnovi.setDom1Dep( dom1Dep.substring( 7, 13 ) );
       }
       rinnovi.setDomPrec( xmlRinnovi.getDomPrec(  ).getContent(  ) );
