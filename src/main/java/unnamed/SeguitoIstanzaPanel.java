@@ -330,9 +330,9 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
                     date = dateFormat.parse(s1);
                     GregorianCalendar calendar1;
                     (calendar1 = new GregorianCalendar()).setTime(date);
-                    // Month is checked from the typed text because the lenient parser rolls values
-                    // over; e.g. month 13 would otherwise parse as January of the next year.
-                    if(calendar1.get(5) < 1 || calendar1.get(5) > 31 || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendar1.get(1) < 1900 || calendar1.get(1) > 3000)
+                    // The lenient parser rolls values over (31 February, month 13), so the parsed
+                    // date must format back to the typed text.
+                    if(!s1.equals(dateFormat.format(date)) || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendar1.get(1) < 1900 || calendar1.get(1) > 3000)
                         throw new java.text.ParseException("", 0);
                     
                     // The stored string is the padded text, not the reformatted parsed date.
