@@ -325,10 +325,14 @@ public class SportXmlUtil {
         buf.replace( start, end, "<Seguito xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:noNamespaceSchemaLocation=\""+xsdURL+"\">\n");
 
 
-      // If this exact declaration is missing, start is -1 and the stylesheet is inserted at an
-      // offset that depends only on the declaration length.
+      // If this exact declaration is missing, the stylesheet goes after any other XML
+      // declaration, or at the start of the document when there is none.
       start=buf.indexOf("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
       end = start + "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>".length();
+      if ( start < 0 ) {
+        start = buf.indexOf("<?xml ");
+        end = start < 0 ? 0 : buf.indexOf("?>", start) + 2;
+      }
       String xslURL = (String) AppContext.get( "simba.seguitixslabsoluteurl" );
 
       buf.insert(end,"\n<?xml-stylesheet type=\"text/xsl\" href=\""+ xslURL +"\" ?>\n");
