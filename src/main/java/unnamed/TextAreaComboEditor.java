@@ -37,8 +37,8 @@ public final class TextAreaComboEditor implements ComboBoxEditor {
     }
 
     public void setItem(Object arg0) {
-        // A null item throws here.
-        textArea.setText(arg0.toString());
+        // A null item clears the text.
+        textArea.setText(arg0 == null ? "" : arg0.toString());
     }
 
 }
