@@ -372,8 +372,9 @@ public final class TitoloPanel extends JPanel implements PanelSizes,
                                                  getSelectedRow());
       this.surnameField.setText(invToLoad.getCognomeRagSociale());
       this.nameField.setText(invToLoad.getNome());
-      // The combo is selected by the stored name; a name that is not in the list does not change
-      // the selection.
+      // The combo is selected by the stored name; a name that is not in the list leaves the
+      // prompt selected.
+      nationalityCombo.setSelectedIndex(0);
       nationalityCombo.setSelectedItem(invToLoad.getNazionalita());
    }
 
