@@ -109,9 +109,9 @@ public final class TranslationAttachmentPanel
           bool1 = update();
         }
         boolean bool2 = true;
-        // The required-attachment check is skipped when the table holds at most one row, so a
-        // single row always passes it.
-        if (((AllegatiTable)this.form).allegatiTable.getRowCount() > 1) {
+        // The required-attachment check is skipped when the table is empty, so an empty table
+        // always passes it.
+        if (((AllegatiTable)this.form).allegatiTable.getRowCount() > 0) {
           bool2 = AllegatiValidator.hasTipoRow(this.form, AppContext.get("TIPO_TRADUZIONE").toString());
         }
         // The warning is shown only when insert or update succeeded, so the user never gets two
@@ -409,6 +409,7 @@ public final class TranslationAttachmentPanel
       
       // collects the missing fields for the message shown to the user
       str4 = str1 + " Inserire i seguenti campi:\n";
+      bool1 = true;
       if (bool2) {
         // An empty field or the exact text "0" counts as missing; "00" passes.
         if ((getPanel().numeroPagineField.getText().length() > 0) && (!getPanel().numeroPagineField.getText().equals("0")))
@@ -434,7 +435,7 @@ public final class TranslationAttachmentPanel
         }
       }
       // The result is true only when every check that ran passed; when neither check applies it
-      // stays false and the message lists no field.
+      // stays true.
       if (bool1) {
         return bool1;
       }
