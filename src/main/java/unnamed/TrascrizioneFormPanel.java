@@ -425,14 +425,14 @@ public final class TrascrizioneFormPanel extends JPanel implements PanelSizes, A
                         + '-' + meseRegistrazioneField.getText() + '-'
                         + giornoRegistrazioneField.getText();
                 // SimpleDateFormat is lenient by default, so an out-of-range day rolls over:
-                // "2024-02-31" parses as 2 March. The day check below can therefore never fail,
-                // and only the month text and the year are really range-checked.
+                // "2024-02-31" parses as 2 March. The parsed date must therefore format back to
+                // the typed text.
                 dataReg = dateFormat.parse(dataRegistrazioneString);
                 GregorianCalendar testGC = new GregorianCalendar();
                 testGC.setTime(dataReg);
                 // The month is checked against the typed text, not the parsed calendar, because
                 // leniency would turn month 13 into January of the following year.
-                if (!(testGC.get(Calendar.DATE) < 1 || testGC.get(Calendar.DATE) > 31
+                if (!(!dataRegistrazioneString.equals(dateFormat.format(dataReg))
                         || Integer.parseInt(meseRegistrazioneField.getText()) < 1
                         || Integer.parseInt(meseRegistrazioneField.getText()) > 12
                         || testGC.get(Calendar.YEAR) < 1900
@@ -464,7 +464,7 @@ public final class TrascrizioneFormPanel extends JPanel implements PanelSizes, A
                     dataReg = dateFormat.parse(dataDepositoString);
                     GregorianCalendar testGC = new GregorianCalendar();
                     testGC.setTime(dataReg);
-                    if (!(testGC.get(Calendar.DATE) < 1 || testGC.get(Calendar.DATE) > 31
+                    if (!(!dataDepositoString.equals(dateFormat.format(dataReg))
                             || Integer.parseInt(meseDepositoField.getText()) < 1
                             || Integer.parseInt(meseDepositoField.getText()) > 12
                             || testGC.get(Calendar.YEAR) < 1900
@@ -521,6 +521,8 @@ public final class TrascrizioneFormPanel extends JPanel implements PanelSizes, A
                 // getAtto() cannot be null here because it was created at the start of this
                 // method. The text is stored untrimmed.
                 trascrizione.getAtto().setNumeroRegistrazione(numeroAttoField.getText());
+            } else {
+                trascrizione.getAtto().setNumeroRegistrazione(null);
             }
             if (provinciaCombo.getSelectedIndex() > 0) {
                 SeguitoType.ModelloSeguitoType.TrascrizioneType.AttoType attoType = trascrizione.getAtto();
