@@ -10,7 +10,8 @@ import org.exolab.castor.xml.Unmarshaller;
 public class ListaSituazioni implements java.io.Serializable {
 	
 	/**
-	 * Starts at "0" so the first add can parse it; only the single-argument add increments it.
+	 * Starts at "0" so the first add can parse it; both adds, remove, clear and the array setter
+	 * update it.
 	 */
 	private String _countSituazioni = "0";
     private java.util.ArrayList _items;
@@ -28,12 +29,14 @@ public class ListaSituazioni implements java.io.Serializable {
     }
 
     public void addSituazione(int index, Situazione vSituazione) throws java.lang.IndexOutOfBoundsException {
-        // Unlike the single-argument add, this leaves _countSituazioni unchanged.
+        // Like the single-argument add, this increments _countSituazioni.
         _items.add(index, vSituazione);
+        _countSituazioni = String.valueOf(Integer.parseInt(_countSituazioni) + 1);
     }
 
     public void clearSituazione() {
         _items.clear();
+        _countSituazioni = "0";
     }
 
     public java.util.Enumeration enumerateSituazione() {
@@ -123,10 +126,12 @@ public class ListaSituazioni implements java.io.Serializable {
     }
 
     /**
-     * Removes only the first equal element and does not lower the stored count.
+     * Removes only the first equal element and lowers the stored count when one is removed.
      */
     public boolean removeSituazione(Situazione vSituazione) {
         boolean removed = _items.remove(vSituazione);
+        if (removed)
+            _countSituazioni = String.valueOf(Integer.parseInt(_countSituazioni) - 1);
         return removed;
     }
 
@@ -140,8 +145,8 @@ public class ListaSituazioni implements java.io.Serializable {
     }
 
     /**
-     * Replaces all items but keeps the old stored count; a null array throws NullPointerException
-     * after the list has been cleared.
+     * Replaces all items and sets the stored count to the array length; a null array throws
+     * NullPointerException after the list has been cleared.
      */
     public void setSituazione(Situazione[] situazioneArray) {
         _items.clear();
@@ -149,6 +154,7 @@ public class ListaSituazioni implements java.io.Serializable {
         for (int i = 0; i < situazioneArray.length; i++) {
                 _items.add(situazioneArray[i]);
         }
+        _countSituazioni = String.valueOf(situazioneArray.length);
     }
 
     public static ListaSituazioni unmarshalDescrizione(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

@@ -36,13 +36,15 @@ public class ListaSituazioniComunicate implements java.io.Serializable {
     }
 
     public void addSituazioneComunicata(int index, SituazioneComunicata vSituazioneComunicata) throws java.lang.IndexOutOfBoundsException {
-        // Inserts at the given position without touching the stored count.
+        // Inserts at the given position and increments the stored count.
         _items.add(index, vSituazioneComunicata);
+        _countSituazioniComunicate = String.valueOf(Integer.parseInt(_countSituazioniComunicate) + 1);
     }
 
     public void clearSituazioneComunicata() {
-        // Empties the items but keeps the stored count.
+        // Empties the items and resets the stored count.
         _items.clear();
+        _countSituazioniComunicate = "0";
     }
 
     public Enumeration enumerateSituazioneComunicata() {
@@ -123,10 +125,12 @@ public class ListaSituazioniComunicate implements java.io.Serializable {
     }
 
     /**
-     * Removes the first equal element only; the stored count stays the same.
+     * Removes the first equal element only and lowers the stored count when one is removed.
      */
     public boolean removeSituazioneComunicata(SituazioneComunicata vSituazioneComunicata) {
         boolean removed = _items.remove(vSituazioneComunicata);
+        if (removed)
+            _countSituazioniComunicate = String.valueOf(Integer.parseInt(_countSituazioniComunicate) - 1);
         return removed;
     }
 
@@ -141,7 +145,7 @@ public class ListaSituazioniComunicate implements java.io.Serializable {
 
     /**
      * Clears first, so a null array leaves the list empty before NullPointerException is thrown;
-     * the stored count is not reset.
+     * the stored count is then set to the array length.
      */
     public void setSituazioneComunicata(SituazioneComunicata[] situazioneComunicataArray) {
         _items.clear();
@@ -149,6 +153,7 @@ public class ListaSituazioniComunicate implements java.io.Serializable {
         for (int i = 0; i < situazioneComunicataArray.length; i++) {
                 _items.add(situazioneComunicataArray[i]);
         }
+        _countSituazioniComunicate = String.valueOf(situazioneComunicataArray.length);
     }
 
     /**
