@@ -36,8 +36,8 @@ public final class ClasseChooserDialog extends JDialog implements ActionListener
     public JList classList;
     private static ClasseChooserDialog instance;
     /**
-     * The selection is static, so a later Cancel resets it while a later OK with no row selected
-     * keeps the previous one.
+     * The selection is static; chooseClass clears it, so OK with no row selected or closing the
+     * window gives null.
      */
     private static ClasseProposta selected = null;
 
@@ -108,6 +108,7 @@ public final class ClasseChooserDialog extends JDialog implements ActionListener
         // This throws if the list is empty. Because the dialog is modal, setVisible blocks until
         // actionPerformed hides it.
         instance.classList.setSelectedIndex(0);
+        selected = null;
         instance.setVisible(true);
         return selected;
     }

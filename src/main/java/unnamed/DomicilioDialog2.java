@@ -33,8 +33,8 @@ public final class DomicilioDialog2
     extends JDialog implements ActionListener {
 
   /**
-   * Result of the last showing; stays from a previous run when OK is pressed with nothing
-   * selected, and is reset to null only by Annulla.
+   * Result of the last showing; showAndSelect clears it, so OK with nothing selected or closing
+   * the window gives null.
    */
   private static MandatarioType selectedMandatario = null;
   private static DomicilioDialog2 dialogInstance;
@@ -145,6 +145,7 @@ public final class DomicilioDialog2
     // Preselects the first row so OK and Enter select it by default; on an empty list no row ends
     // up selected.
     domicilioList.setSelectedIndex(0);
+    selectedMandatario = null;
     dialogInstance.setVisible(true);
     return selectedMandatario;
   }

@@ -29,7 +29,7 @@ import simb.sport.DomicilioProf;
  */
 public final class DomicilioDialog3 extends JDialog implements ActionListener {
     /**
-     * Stays set between calls. Pressing OK with no selection returns the previous choice.
+     * Cleared by selectDomicilio, so OK with no selection or closing the window gives null.
      */
     private static DomicilioProf selectedDomicilio = null;
 
@@ -165,6 +165,7 @@ public final class DomicilioDialog3 extends JDialog implements ActionListener {
     public static DomicilioProf selectDomicilio(Component owner) {
         instance.setLocationRelativeTo(owner);
         domicilioList.setSelectedIndex(0);
+        selectedDomicilio = null;
         instance.setVisible(true);
         return selectedDomicilio;
     }

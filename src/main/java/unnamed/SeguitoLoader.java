@@ -38,8 +38,8 @@ public final class SeguitoLoader {
 		try {
 			String xml = readXml(stream);
 
-			// The text is reread as bytes in the platform default charset.
-			seguito = facility.loadXMLSeguiti(new ByteArrayInputStream(xml.getBytes()));
+			// The text is reread as bytes in UTF-8, the encoding the files are saved in.
+			seguito = facility.loadXMLSeguiti(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (SeguitiAssertionError e) {
@@ -65,7 +65,7 @@ public final class SeguitoLoader {
 			// return partial content for other streams.
 			byte[] buffer = new byte[stream.available()];
 			stream.read(buffer);
-			xml = new String(buffer);
+			xml = new String(buffer, "UTF-8");
 			File workDir = SportelliTelematiciOffline.workDir;
 			System.out.println("f.getAbsolutePath:"	+ workDir.getAbsolutePath());
 			String executionPath = workDir.getAbsolutePath();
