@@ -39,6 +39,8 @@ public final class InventorTableController extends ViewMapper {
     }
     panel.cognomeField.setText(inventore.getCognomeRagSociale().getContent());
     panel.nomeField.setText(inventore.getNome().getContent());
+    // A nationality not in the list (e.g. none) leaves the prompt selected, not the previous one.
+    panel.statoCombo.setSelectedIndex(0);
     panel.statoCombo.setSelectedItem(inventore.getNazionalita().getContent());
     panel.inventoriTable.updateUI();
     panel.pulisciButton.setVisible(true);
