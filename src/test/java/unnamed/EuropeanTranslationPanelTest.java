@@ -87,6 +87,7 @@ public class EuropeanTranslationPanelTest {
         RecapitoPanel2 recapito = (RecapitoPanel2) pane.getView(2).form;
         recapito.cognomeField.setText("Studio Bianchi");
         recapito.indirizzoField.setText("Via Po 2");
+        recapito.domicilioRadio.setSelected(true);
         conferma();
 
         InventoriFormPanel invenzione = (InventoriFormPanel) pane.getView(3).form;
@@ -142,6 +143,7 @@ public class EuropeanTranslationPanelTest {
         assertEquals(1, ((IpcClassPanel) riaperta.getView(5).form).classiTable.getRowCount());
         assertEquals("12345", ((BrevettoEuropeoPanel) riaperta.getView(6).form).applicationNumberField.getText());
         assertEquals(1, ((AllegatiTable) riaperta.getView(8).form).allegatiTable.getRowCount());
+        assertTrue(((RecapitoPanel2) riaperta.getView(2).form).domicilioRadio.isSelected());
 
         // InventoriDesignati is optional: a file without it opens with its title in the form
         String testo = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import it.calrarix.simbaoffline.SportelliTelematiciOffline;
 import it.calrarix.simbaoffline.util.JSReader;
 
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ import org.junit.rules.TemporaryFolder;
 import simb.sport.Colore;
 import simb.sport.DocumentoAllegato;
 import simb.sport.Domanda;
+import simb.sport.Inventore;
+import simb.sport.Priorita;
 import simb.sport.Richiedente;
 import simb.sport.TitoloGenerale;
 
@@ -175,6 +178,64 @@ public class FormSaveTest {
     esemplari.setAccessible(true);
     ((JTextField) esemplari.get(pane.attachmentsPanel)).setText("1");
     assertTrue(AllegatiDomandaPanel.aggiungi(pane.attachmentsPanel));
+  }
+
+  /** The click on a table row that its panel listens to. */
+  private static MouseEvent clic(javax.swing.JTable table) {
+    return new MouseEvent(table, MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1);
+  }
+
+  /**
+   * Opened forms keep one row per entry and edit the entry of their row: a company with a foreign
+   * tax code beside a person; a priority edited keeps its state code; an inventor without
+   * nationality chosen after one with it.
+   */
+  @Test
+  public void righeEModificheDelleListe() throws Exception {
+    Domanda domanda = domanda("A");
+    Richiedente impresa = (Richiedente) domanda.getRichiedenti().get(0);
+    impresa.getAnagrafica().setNaturaGiuridica("PG");
+    impresa.getAnagrafica().setCodFiscale("CHE123456789");
+    domanda.addRichiedente();
+    Richiedente persona = (Richiedente) domanda.getRichiedenti().get(1);
+    persona.getAnagrafica().setCognomeRagSociale("VERDI");
+    persona.getAnagrafica().setNome("ANNA");
+    persona.getAnagrafica().setNaturaGiuridica("PF");
+    ModelATabbedPane a = (ModelATabbedPane) open(save(domanda, "dueRichiedenti.xml"));
+    assertEquals(2, a.applicantsPanel.richiedenti.size());
+    assertEquals(2, a.applicantsPanel.table.getRowCount());
+
+    domanda = domanda("C");
+    domanda.getPriorita().clear();
+    Priorita priorita = new Priorita("C");
+    priorita.setStatoOrganizzazione("FRANCIA");
+    priorita.setSiglaNazione("FR");
+    priorita.setCodiceTipo("DOM");
+    priorita.setNumeroDomanda("123");
+    priorita.setData("01/02/2020");
+    domanda.getPriorita().add(priorita);
+    PriorityPanel priorityPanel = ((ModelCTabbedPane) open(save(domanda, "priorita.xml"))).priorityPanel;
+    priorityPanel.table.setRowSelectionInterval(0, 0);
+    priorityPanel.mouseReleased(clic(priorityPanel.table));
+    priorityPanel.buttonEdit.doClick();
+    assertEquals("FR", ((Priorita) priorityPanel.priorities.get(0)).getSiglaNazione());
+
+    domanda = domanda("A");
+    domanda.getInventori().clear();
+    Inventore francese = new Inventore("A");
+    francese.setCognomeRagSociale("ROSSI");
+    francese.setNazionalita("FRANCIA");
+    Inventore senza = new Inventore("A");
+    senza.setCognomeRagSociale("BIANCHI");
+    senza.setNazionalita("");
+    domanda.getInventori().add(francese);
+    domanda.getInventori().add(senza);
+    TitoloPanel titolo = new TitoloPanel(domanda);
+    titolo.inventoriTable.setRowSelectionInterval(0, 0);
+    titolo.mouseReleased(clic(titolo.inventoriTable));
+    titolo.inventoriTable.setRowSelectionInterval(1, 1);
+    titolo.mouseReleased(clic(titolo.inventoriTable));
+    assertEquals(0, titolo.nationalityCombo.getSelectedIndex());
   }
 
   @Test

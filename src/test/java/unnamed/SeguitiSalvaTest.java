@@ -72,6 +72,34 @@ public class SeguitiSalvaTest {
       assertEquals("MI2005C000042", aperto.oggettiPanel.oggettiTable.getValueAt(0, 3));
    }
 
+   /** A deposit day past the end of its month is refused, not rolled into the next month. */
+   @Test
+   public void dataImpossibileRifiutata() throws Exception {
+      RiferimentoDomandaPanel riferimento = new RiferimentoDomandaPanel();
+      riferimento.setAnno("2005");
+      riferimento.setMonth("02");
+      riferimento.setDay("28");
+      assertEquals("2005-02-28", riferimento.getDataRiferimento());
+      riferimento.setDay("31");
+      try {
+         riferimento.getDataRiferimento();
+         fail("31 febbraio accettato");
+      } catch (java.text.ParseException errata) {
+         // refused
+      }
+
+      AnnotazioneSeguitoPanel annotazione = new SeguitoPane().datiPanel;
+      annotazione.annoDepositoField.setText("2024");
+      annotazione.meseDepositoField.setText("02");
+      annotazione.giornoDepositoField.setText("31");
+      try {
+         annotazione.isFormValid();
+      } catch (java.awt.HeadlessException messaggio) {
+         // "Data deposito errata"
+      }
+      assertNull(annotazione.dati.getDataDeposito());
+   }
+
    @Test
    public void istanzaZ() throws Exception {
       SeguitoPane2 z = new SeguitoPane2();
