@@ -224,10 +224,10 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		};
 
 		this.radioAttestato = new JRadioButton(this.azioneAttestato);
-		this.radioAttestato.setFont(new Font("Dialog", 0, 12));
+		this.radioAttestato.setFont(new Font("Dialog", Font.PLAIN, 12));
 		
 		this.radioNonDovuto = new JRadioButton(this.azioneNonDovuto);
-		this.radioNonDovuto.setFont(new Font("Dialog", 0, 12));
+		this.radioNonDovuto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		
 		gruppoBottoni.add(this.radioAttestato);
 		gruppoBottoni.add(this.radioNonDovuto);
@@ -262,7 +262,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		bottonePulisci.setEnabled(true);
 		layout.setWidth(713);
 		layout.setHeight(470);
-		labelAllegati.setFont(new Font("Dialog", 1, 11));
+		labelAllegati.setFont(new Font("Dialog", Font.BOLD, 11));
 		labelAllegati.setText("ALLEGATI");
 				areaDescrizione.setAlignmentX((float)0.5);
 				areaDescrizione.setText("");
@@ -299,7 +299,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				this.campoDataVersamento.setDocument(new MaxLengthDocument(10));
 				this.campoDataVersamento.setEditable(true);
 				this.campoDataVersamento.setBackground(Color.WHITE);
-				this.labelFormatoData.setFont(new Font("Dialog", 3, 11));
+				this.labelFormatoData.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 11));
 				this.labelFormatoData.setForeground(Color.gray);
 				this.labelFormatoData.setText("(gg/mm/aaaa)");
 				

@@ -164,7 +164,7 @@ public AnnotazioneSeguitoPanel(Seguito seguito) {
 
 		pulisciButton.setText("Pulisci");
 
-		datiLabel.setFont(new Font("Dialog", 1, 11));
+		datiLabel.setFont(new Font("Dialog", Font.BOLD, 11));
 		datiLabel.setText("DATI");
 
 		telematicoHintLabel.setFont(hintFont);
@@ -194,7 +194,7 @@ public AnnotazioneSeguitoPanel(Seguito seguito) {
 		add(modificaALabel, new OffsetXYConstraints(22, 290, -1, -1));
 		add(modificaAField, new OffsetXYConstraints(180, 290, 400, -1));
 
-		bolloVirtualeCheckBox.setFont(new Font("Dialog", 1, 12));
+		bolloVirtualeCheckBox.setFont(new Font("Dialog", Font.BOLD, 12));
 		add(bolloVirtualeCheckBox, new OffsetXYConstraints(22, 340, -1, -1));
 		add(telematicoHintLabel, new OffsetXYConstraints(220, 340, -1, -1));
 

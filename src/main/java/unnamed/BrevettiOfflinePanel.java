@@ -1553,7 +1553,7 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
     private void initTitle() throws Exception {
             
         topPanel.setSize(800,100);
-        titleLabel.setFont(new Font("Dialog", 1, 15));
+        titleLabel.setFont(new Font("Dialog", Font.BOLD, 15));
         titleLabel.setText("BREVETTI E MARCHI");
         topPanel.add(titleLabel, null);
         topPanel.setOpaque(false);

@@ -97,9 +97,9 @@ public final class BrevettoEuropeoPanel extends FormModel {
 	 */
 	@Override
 	public final void refresh() {
-		brevettoLabel.setFont(new java.awt.Font("Dialog", 1, 11));
+		brevettoLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
 		brevettoLabel.setText("BREVETTO EUROPEO");
-		brevettoEuropeoLabel.setFont(new java.awt.Font("Dialog", 1, 11));
+		brevettoEuropeoLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
 		titleArea.setLineWrap(true);
 		scroll.getViewport().add(titleArea, null);
 		// A plain length-limited document takes the place of the formatter's document, so the

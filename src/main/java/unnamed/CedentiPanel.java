@@ -668,7 +668,7 @@ final public class CedentiPanel
    */
   private void initTitle() throws Exception {    
     titleLabel.setText("CEDENTE/I");
-    titleLabel.setFont(new Font("Dialog", 1, 11));
+    titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     titleLabel.setAlignmentX((float)0.0);
     editButton.setText("Modifica cedente"); 
 

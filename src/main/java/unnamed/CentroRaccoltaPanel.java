@@ -64,7 +64,7 @@ public final class CentroRaccoltaPanel extends JPanel implements PanelSizes, Act
 
   private void initComponents() throws Exception {
     titleLabel.setText("CENTRO ABILITATO DI RACCOLTA COLTURE DI MICROORGANISMI");
-    titleLabel.setFont(new Font("Dialog", 1, 11));
+    titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     layout.setWidth(756);
     layout.setHeight(300);
     setLayout(layout);

@@ -690,7 +690,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
   private void initLabels() throws Exception
   {
     titleLabel.setText("CESSIONARIO/I");
-    titleLabel.setFont(new Font("Dialog", 1, 11));
+    titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     titleLabel.setAlignmentX(0.0F);
     modificaButton.setText("Modifica cessionario");
 

@@ -186,7 +186,7 @@ public final class ClassiPanel
 		layout.setWidth(838);
 		layout.setHeight(500);
 		defaultTextArea.setText("jTextArea1");
-		titleLabel.setFont(new java.awt.Font("Dialog", 1, 11));
+		titleLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
 		titleLabel.setText("CLASSI");
 		table.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
 		searchButton.setText("...");

@@ -130,10 +130,10 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 		// width.
 		this.descrizioneScroll.setHorizontalScrollBarPolicy(31);
 		this.titoloScroll.setHorizontalScrollBarPolicy(31);
-		this.coloriLabel.setFont(new Font("Dialog", 1, 11));
+		this.coloriLabel.setFont(new Font("Dialog", Font.BOLD, 11));
 		this.coloriLabel.setText("COLORI");
 		this.marchioLabel.setText("MARCHIO");
-		this.marchioLabel.setFont(new Font("Dialog", 1, 11));
+		this.marchioLabel.setFont(new Font("Dialog", Font.BOLD, 11));
 		this.add(this.descrizioneScroll, new OffsetXYConstraints(233, 100, 314, 92));
 		this.descrizioneScroll.getViewport().add(this.descrizioneArea, (Object)null);
 		this.add(this.titoloScroll, new OffsetXYConstraints(233, 30, 314, 42));

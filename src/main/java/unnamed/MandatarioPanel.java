@@ -84,9 +84,9 @@ public final class MandatarioPanel extends JPanel implements ActionListener {
 
   private void buildUi() throws Exception {
     this.setLayout(layout);
-    titoloMandatarioLabel.setFont(new Font("Dialog", 1, 11));
+    titoloMandatarioLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     titoloMandatarioLabel.setText("MANDATARIO ABILITATO PRESSO L'UIBM");
-    titoloDomicilioLabel.setFont(new Font("Dialog", 1, 11));
+    titoloDomicilioLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     titoloDomicilioLabel.setText("DOMICILIO PROFESSIONALE");
     codiceLabel.setText("N.ro Iscrizione Albo");
     cercaButton.setText("...");

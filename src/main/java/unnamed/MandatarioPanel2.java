@@ -131,9 +131,9 @@ public final class MandatarioPanel2 extends FormModel {
         txtComune.setBackground(UIManager.getColor("TextField.background"));
         txtCap.setBackground(UIManager.getColor("TextField.background"));
         btnPulisciMandatario.setText("Pulisci");
-        lblTitoloMandatario.setFont(new java.awt.Font("Dialog", 1, 11));
+        lblTitoloMandatario.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
         lblTitoloMandatario.setText("MANDATARIO ABILITATO PRESSO L'UIBM");
-        lblTitoloDomicilio.setFont(new java.awt.Font("Dialog", 1, 11));
+        lblTitoloDomicilio.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
         lblTitoloDomicilio.setText("DOMICILIO PROFESSIONALE");
     }
     

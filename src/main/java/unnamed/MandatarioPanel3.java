@@ -85,9 +85,9 @@ public final class MandatarioPanel3 extends JPanel implements PanelSizes, Action
   //Component initialization
 
   private void initComponents() throws Exception {
-    lblTitoloMandatario.setFont(new Font("Dialog", 1, 11));
+    lblTitoloMandatario.setFont(new Font("Dialog", Font.BOLD, 11));
     lblTitoloMandatario.setText("MANDATARIO ABILITATO PRESSO L'UIBM");
-    lblTitoloDomicilio.setFont(new Font("Dialog", 1, 11));
+    lblTitoloDomicilio.setFont(new Font("Dialog", Font.BOLD, 11));
     lblTitoloDomicilio.setText("DOMICILIO PROFESSIONALE");
     JTextField[] soloLettura = { txtCognome, txtNome, txtDenominazione, txtIndirizzo, txtProvincia,
         txtComune, txtCap };

@@ -69,7 +69,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
     private void buildUi() throws Exception {
         setSize(PANEL_SIZE);
 
-        hintLabel.setFont(new java.awt.Font("Dialog", 3, 11));
+        hintLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD | java.awt.Font.ITALIC, 11));
         hintLabel.setForeground(Color.gray);
         hintLabel.setText("");
         this.setLayout(layout);
@@ -79,7 +79,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
         layout.setHeight(417);
         pulisciButton = new JButton("Pulisci");
 
-        titleLabel.setFont(new java.awt.Font("Dialog", 1, 11));
+        titleLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
         titleLabel.setText("TIPO");
         this.add(hintLabel, new OffsetXYConstraints(230, 0, 395, 22));
         this.add(numeroField, new OffsetXYConstraints(222, 268, 92, 22));

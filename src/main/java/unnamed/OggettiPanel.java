@@ -76,7 +76,7 @@ public final class OggettiPanel extends JPanel implements ActionListener {
 
   private void buildUi() throws Exception {
     this.setLayout(layout);
-    titleLabel.setFont(new Font("Dialog", 1, 11));
+    titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     titleLabel.setText("OGGETTI");
     tipoOggettoLabel.setText("Tipo Oggetto*");
     aggiungiButton.setText("Aggiungi");

@@ -209,9 +209,9 @@ public final class PriorityPanel extends JPanel implements PanelSizes,
 
 		layout.setWidth(740);
 		layout.setHeight(477);
-		labelPriorita.setFont(new java.awt.Font("Dialog", 1, 11));
+		labelPriorita.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
 		labelPriorita.setText("PRIORITA'");
-		labelHint.setFont(new java.awt.Font("Dialog", 3, 11));
+		labelHint.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD | java.awt.Font.ITALIC, 11));
 		labelHint.setForeground(java.awt.Color.gray);
 		labelHint.setText("La data va inserite nel formato gg/mm/aaaa");
 		areaNumero.setLineWrap(true);

@@ -128,7 +128,7 @@ public final class ProblemDialog extends JDialog implements ActionListener
 		}
 	
 		list = new JList(stringArray);
-		list.setFont(new Font("MS Sans Serif",0,12));
+		list.setFont(new Font("MS Sans Serif", Font.PLAIN,12));
 	}
 	
 	private ProblemDialog(Frame owner)
@@ -146,7 +146,7 @@ public final class ProblemDialog extends JDialog implements ActionListener
 		cancelButton.setText("Annulla");
 		okButton.setText("OK");
 		
-		titleLabel.setFont(new Font("Dialog", 1, 13));
+		titleLabel.setFont(new Font("Dialog", Font.BOLD, 13));
 		titleLabel.setForeground(Color.red);
 		titleLabel.setText("PROBLEMI RILEVATI NEL MODELLO");
 		

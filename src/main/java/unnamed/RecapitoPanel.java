@@ -98,7 +98,7 @@ final public class RecapitoPanel extends JPanel implements PanelSizes, ActionLis
     this.provinceBox = new JComboBox(reader.getNomiProvince("Seleziona una Provincia"));
     this.comuneBox = new JComboBox();
     comuneBox.setEnabled(false);
-    titleLabel.setFont(new java.awt.Font("Dialog", 1, 11));
+    titleLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
     titleLabel.setText("RECAPITO");
     this.add(domicilioRadio, new OffsetXYConstraints(22, 37, -1, -1));
     this.add(rappresentanteRadio, new OffsetXYConstraints(179, 37, -1, -1));

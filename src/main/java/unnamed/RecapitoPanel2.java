@@ -87,7 +87,7 @@ public final class RecapitoPanel2 extends FormModel {
         provinciaCombo = new JComboBox(jsReader.getNomiProvince("Seleziona una Provincia"));
         comuneCombo = new JComboBox();
         comuneCombo.setEnabled(false);
-        recapitoLabel.setFont(new Font("Dialog", 1, 11));
+        recapitoLabel.setFont(new Font("Dialog", Font.BOLD, 11));
         recapitoLabel.setText("RECAPITO");
         // Grouping makes the two choices mutually exclusive; calling refresh again adds them to
         // the same group again.

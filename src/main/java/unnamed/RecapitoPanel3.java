@@ -101,7 +101,7 @@ public final class RecapitoPanel3 extends JPanel implements PanelSizes, ActionLi
         provinciaCombo = new JComboBox(reader.getNomiProvince("Seleziona una Provincia"));
         comuneCombo = new JComboBox();
         comuneCombo.setEnabled(false);
-        titleLabel.setFont(new java.awt.Font("Dialog", 1, 11));
+        titleLabel.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
         titleLabel.setText("RECAPITO");
         this.add(domicilioRadio, new OffsetXYConstraints(22, 37, -1, -1));
         this.add(rappresentanteRadio, new OffsetXYConstraints(179, 37, -1, -1));

@@ -109,7 +109,7 @@ public final class RichiedentiPanel extends FormModel {
 	@Override
 	public final void refresh() {
 		titleLabel.setText("RICHIEDENTE/I");
-		titleLabel.setFont(new Font("Dialog", 1, 11));
+		titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
 		titleLabel.setAlignmentX( (float) 0.0);
 		editButton.setText("Modifica richiedente");
 		JSReader reader = JSReader.getInstance();
@@ -134,7 +134,7 @@ public final class RichiedentiPanel extends FormModel {
 		impresaRadio.setText("Impresa");
 		nomeLabel.setText("Nome");
 		codiceFiscaleLabel.setText("Cod.Fiscale o Partita Iva");
-		residenzaNoteLabel.setFont(new Font("Dialog", 3, 11));
+		residenzaNoteLabel.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 11));
 		residenzaNoteLabel.setForeground(Color.gray);
 		residenzaNoteLabel.setText("(da impostare solo per residenza Italiana)");
 		indirizzoLabel.setText("Indirizzo");

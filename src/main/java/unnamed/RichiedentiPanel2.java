@@ -314,7 +314,7 @@ if(!this.tipoModulo.equalsIgnoreCase("C")){
 
   codFiscaleLabel.setText("Cod.Fiscale o Partita Iva");
   // Style 3 is Font.BOLD | Font.ITALIC.
-  noteLabel.setFont(new Font("Dialog", 3, 11));
+  noteLabel.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 11));
   noteLabel.setForeground(Color.gray);
   noteLabel.setText("(da impostare solo per residenza Italiana)");
 
@@ -652,7 +652,7 @@ else{
     private void initHeader() throws Exception {
     	this.titleLabel.setText("RICHIEDENTE/I");
       // Style 1 is Font.BOLD.
-      this.titleLabel.setFont(new Font("Dialog", 1, 11));
+      this.titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
       this.titleLabel.setAlignmentX((float)0);
       this.editButton.setText("Modifica richiedente");
     	initComponents();

@@ -133,7 +133,7 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
     {
         try
         {
-            Font smallFont = new Font(null, 0, 9);
+            Font smallFont = new Font(null, Font.PLAIN, 9);
             JSReader jsReader = JSReader.getInstance();
             setBorder(BorderFactory.createTitledBorder("Riferimento Domanda"));
             setLayout(new XYLayout());

@@ -75,9 +75,9 @@ public final class RinnovoPanel extends JPanel implements PanelSizes {
 
   private void initComponents() throws Exception {
     titleLabel.setText("RINNOVAZIONE");
-    titleLabel.setFont(new Font("Dialog", 1, 11));
-    primoDepositoLabel.setFont(new Font("Dialog", 1, 11));
-    precedenteLabel.setFont(new Font("Dialog", 1, 11));
+    titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
+    primoDepositoLabel.setFont(new Font("Dialog", Font.BOLD, 11));
+    precedenteLabel.setFont(new Font("Dialog", Font.BOLD, 11));
     layout.setWidth(756);
     layout.setHeight(300);
     setLayout(layout);

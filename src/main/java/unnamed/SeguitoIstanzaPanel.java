@@ -193,7 +193,7 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
         // selection stays as it was.
         cmbTipoIstanza.setSelectedItem("Altro");
         btnPulisci.setText("Pulisci");
-        lblDati.setFont(new java.awt.Font("Dialog", 1, 11));
+        lblDati.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
         lblDati.setText("DATI");
         lblBolloNota.setFont(labelFont);
         lblNote.setText("Note");

@@ -123,7 +123,7 @@ public final class SpecialAnnotationPanel extends JPanel implements PanelSizes, 
         layout.setWidth(713);
         layout.setHeight(470);
        
-        titleLabel.setFont(new Font("Dialog",1,11));
+        titleLabel.setFont(new Font("Dialog", Font.BOLD,11));
         titleLabel.setText("ANNOTAZIONI SPECIALI");
         noteArea.setAlignmentX(0.5f);
         noteArea.setText("");

@@ -133,9 +133,9 @@ public final class TitoloPanel extends JPanel implements PanelSizes,
       this.clearButton.setText("Pulisci");
       this.editButton.setText("Modifica Inventore");
       this.deleteButton.setText("Cancella");
-      this.titleHeader.setFont(new Font("Dialog", 1, 11));
+      this.titleHeader.setFont(new Font("Dialog", Font.BOLD, 11));
       this.titleHeader.setText("TITOLO");
-      this.inventoriHeader.setFont(new Font("Dialog", 1, 11));
+      this.inventoriHeader.setFont(new Font("Dialog", Font.BOLD, 11));
       this.inventoriHeader.setText("INVENTORI");
 
 

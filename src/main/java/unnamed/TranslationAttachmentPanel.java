@@ -182,7 +182,7 @@ public final class TranslationAttachmentPanel
     if (getPanel().dataCompilazioneField.getText().length() == 0) {
       getPanel().dataCompilazioneField.setValue(new Date());
     }
-    getPanel().dataHintLabel.setFont(new Font("Dialog", 3, 11));
+    getPanel().dataHintLabel.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 11));
     getPanel().dataHintLabel.setForeground(Color.gray);
     getPanel().dataHintLabel.setText("(gg/mm/aaaa)");
     

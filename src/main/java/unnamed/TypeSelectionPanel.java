@@ -35,7 +35,7 @@ public final class TypeSelectionPanel
   @Override
   public final void refresh()
   {
-    this.lblHint.setFont(new Font("Dialog", 3, 11));
+    this.lblHint.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 11));
     this.lblHint.setForeground(Color.gray);
     this.lblHint.setText("");
     this.tipoCombo.setBackground(Color.white);
@@ -46,7 +46,7 @@ public final class TypeSelectionPanel
     // is lost.
     this.pulisciButton = new JButton("Pulisci");
     
-    this.lblTitolo.setFont(new Font("Dialog", 1, 11));
+    this.lblTitolo.setFont(new Font("Dialog", Font.BOLD, 11));
     this.lblTitolo.setText("TIPO");
     
     this.lblTipoCombo.setVisible(true);
