@@ -228,7 +228,7 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		this.allegatiTable.setModel(new JClosure8(this));
 		// 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow always identifies the single
 		// row that Modifica, Cancella and caricaSelezionato act on.
-		this.allegatiTable.setSelectionMode(0);
+		this.allegatiTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 		ListSelectionModel lsm;
 		(lsm = this.allegatiTable.getSelectionModel()).addListSelectionListener(new JClosure7(this));

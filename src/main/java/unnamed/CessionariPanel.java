@@ -21,6 +21,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 import javax.swing.UIManager;
 
 import simb.seguiti.xml.AnagraficaType;
@@ -401,7 +402,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
     cessionariTable.setName("Cessionari");
     cessionariTable.setRowHeight(20);
     // 0 is ListSelectionModel.SINGLE_SELECTION.
-    cessionariTable.setSelectionMode(0);
+    cessionariTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
     add(capField, new OffsetXYConstraints(470, 178, 72, 22));
     add(capLabel, new OffsetXYConstraints(438, 177, -1, 22));

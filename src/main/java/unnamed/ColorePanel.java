@@ -21,6 +21,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.ScrollPaneConstants;
 
 import simb.sport.Colore;
 import simb.sport.Domanda;
@@ -103,8 +105,8 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 		this.colorField.setText("");
 		this.colorField.setScrollOffset(0);
 		this.setPreferredSize(new Dimension(500, 300));
-		// Mode 0 is single selection, so deleteSelected and updateColore act on at most one row.
-		this.colorTable.setSelectionMode(0);
+		// Single selection, so deleteSelected and updateColore act on at most one row.
+		this.colorTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		this.deleteButton.setVisible(false);
 		this.clearButton.setVisible(true);
 		this.editButton.setVisible(false);
@@ -126,10 +128,9 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 		this.titoloArea.setWrapStyleWord(false);
 		this.descrizioneLabel.setText("Descrizione del marchio*");
 		this.titoloLabel.setText("Titolo del marchio");
-		// Policy 31 never shows a horizontal scroll bar; line wrap keeps the text inside the
-		// width.
-		this.descrizioneScroll.setHorizontalScrollBarPolicy(31);
-		this.titoloScroll.setHorizontalScrollBarPolicy(31);
+		// No horizontal scroll bar; line wrap keeps the text inside the width.
+		this.descrizioneScroll.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
+		this.titoloScroll.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 		this.coloriLabel.setFont(new Font("Dialog", Font.BOLD, 11));
 		this.coloriLabel.setText("COLORI");
 		this.marchioLabel.setText("MARCHIO");

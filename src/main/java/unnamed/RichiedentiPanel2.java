@@ -22,6 +22,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 import javax.swing.UIManager;
 
 import simb.sport.Anagrafica;
@@ -367,7 +368,7 @@ if(!this.tipoModulo.equalsIgnoreCase("C")){
   this.table.setName("Richiedenti");
   table.setRowHeight(20);
   // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row is ever selected.
-  this.table.setSelectionMode(0);
+  this.table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 
   add(capField, new OffsetXYConstraints(470, 178, 72, 22));

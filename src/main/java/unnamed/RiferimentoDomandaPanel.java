@@ -9,6 +9,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -366,9 +367,8 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
         Date date = dateFormat.parse(s1);
         GregorianCalendar gregoriancalendar = new GregorianCalendar();
         gregoriancalendar.setTime(date);
-        // Calendar field 5 is DAY_OF_MONTH and field 1 is YEAR. Years are accepted only from 1900
-        // to 3000.
-        if (gregoriancalendar.get(5) < 1 || gregoriancalendar.get(5) > 31 || Integer.parseInt(monthField.getText()) < 1 || Integer.parseInt(monthField.getText()) > 12 || gregoriancalendar.get(1) < 1900 || gregoriancalendar.get(1) > 3000)
+        // Years are accepted only from 1900 to 3000.
+        if (gregoriancalendar.get(Calendar.DATE) < 1 || gregoriancalendar.get(Calendar.DATE) > 31 || Integer.parseInt(monthField.getText()) < 1 || Integer.parseInt(monthField.getText()) > 12 || gregoriancalendar.get(Calendar.YEAR) < 1900 || gregoriancalendar.get(Calendar.YEAR) > 3000)
         {
             throw new ParseException("Data riferimento errata", 0);
         }

@@ -10,6 +10,7 @@ import java.awt.event.ActionListener;
 import java.math.BigInteger;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -293,11 +294,10 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
         boolean flag = true;
         try {
             GregorianCalendar calendar; 
-            // Fields 1, 2 and 5 are YEAR, MONTH (zero based, hence +1) and DAY_OF_MONTH; e.g. 3
-            // March 2024 gives "2024-03-03".
-            int i = (calendar = new GregorianCalendar()).get(1);
-            int j = calendar.get(2)+1;
-            int k = calendar.get(5);
+            // MONTH is zero based, hence +1; e.g. 3 March 2024 gives "2024-03-03".
+            int i = (calendar = new GregorianCalendar()).get(Calendar.YEAR);
+            int j = calendar.get(Calendar.MONTH)+1;
+            int k = calendar.get(Calendar.DATE);
             // zero padding for month and day of the compilation date (yyyy-MM-dd)
             String dataCompilazione;
             dataCompilazione = "";
@@ -332,7 +332,7 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
                     (calendar1 = new GregorianCalendar()).setTime(date);
                     // The lenient parser rolls values over (31 February, month 13), so the parsed
                     // date must format back to the typed text.
-                    if(!s1.equals(dateFormat.format(date)) || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendar1.get(1) < 1900 || calendar1.get(1) > 3000)
+                    if(!s1.equals(dateFormat.format(date)) || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendar1.get(Calendar.YEAR) < 1900 || calendar1.get(Calendar.YEAR) > 3000)
                         throw new java.text.ParseException("", 0);
                     
                     // The stored string is the padded text, not the reformatted parsed date.

@@ -13,6 +13,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JOptionPane;
+import javax.swing.SwingConstants;
 
 public final class TranslationAttachmentPanel
   extends AbstractTableController
@@ -157,15 +158,15 @@ public final class TranslationAttachmentPanel
     getPanel().descrizioneScroll.setVisible(false);
     add(getPanel().numeroEsemplariLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY2(), -1, -1));
     add(getPanel().numeroEsemplariField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY2(), 60, -1));
-    getPanel().numeroEsemplariField.setHorizontalAlignment(4);
+    getPanel().numeroEsemplariField.setHorizontalAlignment(SwingConstants.RIGHT);
     
     add(getPanel().numeroPagineLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY3(), -1, -1));
     add(getPanel().numeroPagineField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY3(), 60, -1));
-    getPanel().numeroPagineField.setHorizontalAlignment(4);
+    getPanel().numeroPagineField.setHorizontalAlignment(SwingConstants.RIGHT);
     
     add(getPanel().numeroRiservaLabel, new OffsetXYConstraints(AllegatiTable.getLabelX(), AllegatiTable.getRowY4(), -1, -1));
     add(getPanel().numeroRiservaField, new OffsetXYConstraints(AllegatiTable.getFieldX(), AllegatiTable.getRowY4(), 60, -1));
-    getPanel().numeroRiservaField.setHorizontalAlignment(4);
+    getPanel().numeroRiservaField.setHorizontalAlignment(SwingConstants.RIGHT);
     
 
     add(getPanel().allegatiScroll, new OffsetXYConstraints(21, 170, 567, 169));
