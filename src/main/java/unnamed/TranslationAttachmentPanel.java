@@ -27,10 +27,10 @@ public final class TranslationAttachmentPanel
   public JSReader reader3 = JSReader.getInstance();
   
 
-  public TranslationAttachmentPanel(Object paramObject, ViewMapper paramViewMapper)
+  public TranslationAttachmentPanel(Object data, ViewMapper viewMapper)
   {
-    setViewMapper(paramViewMapper);
-    this.data = paramObject;
+    setViewMapper(viewMapper);
+    this.data = data;
     
     this.validator = new AllegatiValidator();
     try
@@ -42,8 +42,8 @@ public final class TranslationAttachmentPanel
       this.form = new AllegatiTable();
       getPanel().refresh();
       buildLayout();
-      this.viewMapper.loadView(paramObject, getPanel());
-      Domanda domanda = (Domanda)paramObject;
+      this.viewMapper.loadView(data, getPanel());
+      Domanda domanda = (Domanda)data;
       // Nothing more is needed when there is no application or no fee; the date field keeps the
       // state set in buildLayout.
       if ((domanda == null) || (domanda.getTassa() == null)) {
@@ -58,16 +58,16 @@ public final class TranslationAttachmentPanel
       }
       domanda.getTassa().getImportoNumerico().getContent().trim();
     }
-    catch (Exception localException)
+    catch (Exception ex)
     {
-      localException.printStackTrace();
+      ex.printStackTrace();
     }
   }
   
 
-  public TranslationAttachmentPanel(ViewMapper paramViewMapper)
+  public TranslationAttachmentPanel(ViewMapper viewMapper)
   {
-    setViewMapper(paramViewMapper);
+    setViewMapper(viewMapper);
     this.validator = new AllegatiValidator();
     try
     {
@@ -80,9 +80,9 @@ public final class TranslationAttachmentPanel
       this.data = this.viewMapper.getModel();
       buildLayout();
     }
-    catch (Exception localException)
+    catch (Exception ex)
     {
-      localException.printStackTrace();
+      ex.printStackTrace();
     }
   }
   
@@ -96,7 +96,7 @@ public final class TranslationAttachmentPanel
   @Override
   public final boolean commitView()
   {
-    boolean bool1 = true;
+    boolean esito = true;
     // An empty form skips validation and keeps the result true, but save and the two mapping calls
     // below still run on every commit.
     if (!this.form.isEmpty()) {
@@ -105,33 +105,33 @@ public final class TranslationAttachmentPanel
         // With no row selected the form contents are appended as a new row; with a selection they
         // overwrite the selected row.
         if (getPanel().allegatiTable.getSelectedRowCount() == 0) {
-          bool1 = insert();
+          esito = insert();
         } else {
-          bool1 = update();
+          esito = update();
         }
-        boolean bool2 = true;
+        boolean allegatoRichiestoPresente = true;
         // The required-attachment check is skipped when the table is empty, so an empty table
         // always passes it.
         if (((AllegatiTable)this.form).allegatiTable.getRowCount() > 0) {
-          bool2 = AllegatiValidator.hasTipoRow(this.form, AppContext.get("TIPO_TRADUZIONE").toString());
+          allegatoRichiestoPresente = AllegatiValidator.hasTipoRow(this.form, AppContext.get("TIPO_TRADUZIONE").toString());
         }
         // The warning is shown only when insert or update succeeded, so the user never gets two
         // messages for one commit.
-        if ((!bool2) && (bool1)) {
+        if ((!allegatoRichiestoPresente) && (esito)) {
           if (AppContext.get("TIPO_TRADUZIONE").toString().equalsIgnoreCase("BE")) {
             JOptionPane.showMessageDialog(null, "Inserire Allegato \"" + descrizioneTraduzioneBE + "\"");
           } else if (AppContext.get("TIPO_TRADUZIONE").toString().equalsIgnoreCase("DE")) {
             JOptionPane.showMessageDialog(null, "Inserire Allegato  \"" + descrizioneRivendicazioni + "\"");
           }
-          bool1 = false;
+          esito = false;
         }
         // Clearing the selection after a successful commit makes the next commit insert rather
         // than update.
-        if (bool1) {
+        if (esito) {
           getPanel().allegatiTable.clearSelection();
         }
       } else {
-        bool1 = false;
+        esito = false;
       }
     }
     // These run even when validation failed, so a failed commit still persists the current table
@@ -139,7 +139,7 @@ public final class TranslationAttachmentPanel
     save();
     AllegatiViewMapper.mapRichiestaCopia(this.data, this.form);
     AllegatiViewMapper.mapDataCompilazione(this.data, this.form);
-    return bool1;
+    return esito;
   }
   
 
@@ -218,22 +218,22 @@ public final class TranslationAttachmentPanel
   {
     getPanel().tipoDocumentoCombo.removeAllItems();
     if (this.tipoDomanda != null) {
-      String str1 = AppContext.get("TIPO_MODULO").toString();
-      String[] arrayOfString = this.reader.getDescrizioniAllegati(this.tipoDomanda, str1, "Selezionare l'allegato...");
+      String tipoModulo = AppContext.get("TIPO_MODULO").toString();
+      String[] descrizioni = this.reader.getDescrizioniAllegati(this.tipoDomanda, tipoModulo, "Selezionare l'allegato...");
       // BE translations leave out the claims, DE translations leave out the BE text translation
-      for (int i = 0; i < arrayOfString.length; i++) {
+      for (int i = 0; i < descrizioni.length; i++) {
         // Both checks run for every item, so only the values BE and DE add anything; any other
         // translation type leaves the combo empty.
         if ((AppContext.get("TIPO_TRADUZIONE").equals("BE")) && 
-          (!arrayOfString[i].contains("Rivendicazioni")) && 
-          (!containsItem(getPanel().tipoDocumentoCombo, arrayOfString[i]))) {
-          getPanel().tipoDocumentoCombo.addItem(arrayOfString[i]);
+          (!descrizioni[i].contains("Rivendicazioni")) && 
+          (!containsItem(getPanel().tipoDocumentoCombo, descrizioni[i]))) {
+          getPanel().tipoDocumentoCombo.addItem(descrizioni[i]);
         }
         
         if ((AppContext.get("TIPO_TRADUZIONE").equals("DE")) && 
-          (!arrayOfString[i].contains("Traduzione Testo BE")) && 
-          (!containsItem(getPanel().tipoDocumentoCombo, arrayOfString[i]))) {
-          getPanel().tipoDocumentoCombo.addItem(arrayOfString[i]);
+          (!descrizioni[i].contains("Traduzione Testo BE")) && 
+          (!containsItem(getPanel().tipoDocumentoCombo, descrizioni[i]))) {
+          getPanel().tipoDocumentoCombo.addItem(descrizioni[i]);
         }
       }
     }
@@ -244,70 +244,70 @@ public final class TranslationAttachmentPanel
   /**
    * Returns true when any combo entry contains the given text.
    */
-  private static boolean containsItem(JComboBox paramJComboBox, String paramString)
+  private static boolean containsItem(JComboBox combo, String testo)
   {
-    boolean bool = false;
-    for (int i = 0; i < paramJComboBox.getItemCount(); i++) {
+    boolean trovato = false;
+    for (int i = 0; i < combo.getItemCount(); i++) {
       // Matching uses contains, so an item counts as present when an existing entry contains its
       // text, not only on equality.
-      if (paramJComboBox.getItemAt(i).toString().contains(paramString)) {
-        bool = true;
+      if (combo.getItemAt(i).toString().contains(testo)) {
+        trovato = true;
         break;
       }
     }
-    return bool;
+    return trovato;
   }
   
 
-  public final void actionPerformed(ActionEvent paramActionEvent)
+  public final void actionPerformed(ActionEvent actionEvent)
   {
-    String str1 = AppContext.get("TIPO_MODULO").toString();
-    JComponent source = (JComponent)paramActionEvent.getSource();
+    String tipoModulo = AppContext.get("TIPO_MODULO").toString();
+    JComponent source = (JComponent)actionEvent.getSource();
     if ((source instanceof JButton)) {
-      JButton localJButton = (JButton)paramActionEvent.getSource();
-      if (localJButton.equals(getPanel().aggiungiButton)) {
+      JButton button = (JButton)actionEvent.getSource();
+      if (button.equals(getPanel().aggiungiButton)) {
         if (checkRequiredFields()) {
           insert();
           getPanel().clear();
         }
-      } else if (localJButton.equals(getPanel().modificaButton)) {
+      } else if (button.equals(getPanel().modificaButton)) {
         if (checkRequiredFields()) {
           update();
           getPanel().clear();
         }
-      } else if (localJButton.equals(getPanel().cancellaButton)) {
+      } else if (button.equals(getPanel().cancellaButton)) {
         delete();
-      } else if (localJButton.equals(getPanel().pulisciButton)) {
+      } else if (button.equals(getPanel().pulisciButton)) {
         getPanel().clear();
       }
       getPanel().allegatiTable.updateUI();
     }
-    else if (paramActionEvent.getSource().equals(getPanel().tipoDocumentoCombo)) {
+    else if (actionEvent.getSource().equals(getPanel().tipoDocumentoCombo)) {
       // Index 0 is the "Selezionare l'allegato..." prompt, so only a real attachment sets field
       // visibility from the repository rules.
       if (getPanel().tipoDocumentoCombo.getSelectedIndex() > 0) {
-        getPanel().tipoDocumentoCombo.setToolTipText((String)((JComboBox)paramActionEvent.getSource()).getSelectedItem());
+        getPanel().tipoDocumentoCombo.setToolTipText((String)((JComboBox)actionEvent.getSource()).getSelectedItem());
         
-        String str2 = this.reader.getCodiceAllegato(this.tipoDomanda, str1, (String)getPanel().tipoDocumentoCombo.getSelectedItem());
+        String codiceAllegato = this.reader.getCodiceAllegato(this.tipoDomanda, tipoModulo, (String)getPanel().tipoDocumentoCombo.getSelectedItem());
         
-        boolean bool1 = this.reader.allegatoNumeroPagineRequired(this.tipoDomanda, str1, str2);
-        boolean bool2 = this.reader.allegatoNumeroEsemplariRequired(this.tipoDomanda, str1, str2);
-        boolean bool3 = this.reader.allegatoRiservaRequired(this.tipoDomanda, str1, str2);
-        boolean bool4 = this.reader.allegatoImportoRequired(this.tipoDomanda, str1, str2);
+        boolean pagineRichieste = this.reader.allegatoNumeroPagineRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
+        boolean esemplariRichiesti = this.reader.allegatoNumeroEsemplariRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
+        boolean riservaRichiesta = this.reader.allegatoRiservaRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
+        boolean importoRichiesto = this.reader.allegatoImportoRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
         
 
 
 
-        getPanel().numeroEsemplariField.setVisible(bool2);
-        getPanel().numeroEsemplariLabel.setVisible(bool2);
-        getPanel().numeroPagineField.setVisible(bool1);
-        getPanel().numeroPagineLabel.setVisible(bool1);
-        getPanel().numeroRiservaField.setVisible(bool3);
-        getPanel().numeroRiservaLabel.setVisible(bool3);
-        getPanel().importoLabel.setVisible(bool4);
-        getPanel().importoField.setVisible(bool4);
-        getPanel().riservaTitleLabel.setVisible(bool3);
-        getPanel().riservaHintLabel.setVisible(bool3);
+        getPanel().numeroEsemplariField.setVisible(esemplariRichiesti);
+        getPanel().numeroEsemplariLabel.setVisible(esemplariRichiesti);
+        getPanel().numeroPagineField.setVisible(pagineRichieste);
+        getPanel().numeroPagineLabel.setVisible(pagineRichieste);
+        getPanel().numeroRiservaField.setVisible(riservaRichiesta);
+        getPanel().numeroRiservaLabel.setVisible(riservaRichiesta);
+        getPanel().importoLabel.setVisible(importoRichiesto);
+        getPanel().importoField.setVisible(importoRichiesto);
+        getPanel().riservaTitleLabel.setVisible(riservaRichiesta);
+        getPanel().riservaHintLabel.setVisible(riservaRichiesta);
 
       }
       else
@@ -332,30 +332,30 @@ public final class TranslationAttachmentPanel
   }
   
 
-  public final void mouseClicked(MouseEvent paramMouseEvent) {}
+  public final void mouseClicked(MouseEvent mouseEvent) {}
   
 
-  public final void mouseEntered(MouseEvent paramMouseEvent) {}
+  public final void mouseEntered(MouseEvent mouseEvent) {}
   
 
-  public final void mouseExited(MouseEvent paramMouseEvent) {}
+  public final void mouseExited(MouseEvent mouseEvent) {}
   
 
-  public final void mousePressed(MouseEvent paramMouseEvent) {}
+  public final void mousePressed(MouseEvent mouseEvent) {}
   
 
-  public final void mouseReleased(MouseEvent paramMouseEvent)
+  public final void mouseReleased(MouseEvent mouseEvent)
   {
     try
     {
       // Only the first mouse button changes the selection state.
-      if (paramMouseEvent.getButton() != 1) {
+      if (mouseEvent.getButton() != MouseEvent.BUTTON1) {
         return;
       }
       // Clicking a different row selects it; clicking the row already selected deselects it. The
       // stored index is then refreshed so the next click compares against it.
       if (((this.form.selectedRow == -1) || (this.form.selectedRow != getPanel().allegatiTable.getSelectedRow())) && 
-        (paramMouseEvent.getSource().equals(getPanel().allegatiTable)) && 
+        (mouseEvent.getSource().equals(getPanel().allegatiTable)) && 
         (getPanel().allegatiTable.getRowSelectionAllowed())) {
         onRowSelected();
       }
@@ -363,8 +363,8 @@ public final class TranslationAttachmentPanel
         onRowDeselected();
       }
       this.form.selectedRow = getPanel().allegatiTable.getSelectedRow();
-    } catch (Exception localException) {
-      localException.printStackTrace();
+    } catch (Exception ex) {
+      ex.printStackTrace();
     }
   }
   
@@ -394,58 +394,57 @@ public final class TranslationAttachmentPanel
 
   private boolean checkRequiredFields()
   {
-    boolean bool1 = false;
-    JSReader localJSReader = JSReader.getInstance();
-    String str1 = "";
-    String str2 = AppContext.get("TIPO_MODULO").toString();
-    String str3 = this.reader3.getCodiceAllegato(this.tipoDomanda, str2, (String)getPanel().tipoDocumentoCombo.getSelectedItem());
-    boolean bool2 = false;
-    boolean bool3 = false;
-    boolean bool4 = false;
-    String str4;
+    boolean valido = false;
+    JSReader jsReader = JSReader.getInstance();
+    String tipoModulo = AppContext.get("TIPO_MODULO").toString();
+    String codiceAllegato = this.reader3.getCodiceAllegato(this.tipoDomanda, tipoModulo, (String)getPanel().tipoDocumentoCombo.getSelectedItem());
+    boolean pagineRichieste = false;
+    boolean esemplariRichiesti = false;
+    boolean riservaRichiesta = false;
+    String messaggio;
     if (getPanel().tipoDocumentoCombo.getSelectedIndex() > 0) {
-      bool2 = localJSReader.allegatoNumeroPagineRequired(this.tipoDomanda, str2, str3);
-      bool3 = localJSReader.allegatoNumeroEsemplariRequired(this.tipoDomanda, str2, str3);
-      bool4 = localJSReader.allegatoRiservaRequired(this.tipoDomanda, str2, str3);
+      pagineRichieste = jsReader.allegatoNumeroPagineRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
+      esemplariRichiesti = jsReader.allegatoNumeroEsemplariRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
+      riservaRichiesta = jsReader.allegatoRiservaRequired(this.tipoDomanda, tipoModulo, codiceAllegato);
       
       // collects the missing fields for the message shown to the user
-      str4 = str1 + " Inserire i seguenti campi:\n";
-      bool1 = true;
-      if (bool2) {
+      messaggio = " Inserire i seguenti campi:\n";
+      valido = true;
+      if (pagineRichieste) {
         // An empty field or the exact text "0" counts as missing; "00" passes.
         if ((getPanel().numeroPagineField.getText().length() > 0) && (!getPanel().numeroPagineField.getText().equals("0")))
         {
-          bool1 = true;
+          valido = true;
         } else {
-          bool1 = false;
-          str4 = str4 + "- numero pagine\n";
+          valido = false;
+          messaggio = messaggio + "- numero pagine\n";
         }
       }
       // Copies and reserve are checked together: either one filled with a non-zero value satisfies
       // both requirements.
-      if ((bool3) || (bool4)) {
+      if ((esemplariRichiesti) || (riservaRichiesta)) {
         if (((getPanel().numeroEsemplariField.getText().length() > 0) && (!getPanel().numeroEsemplariField.getText().equals("0"))) || ((getPanel().numeroRiservaField.getText().length() > 0) && (!getPanel().numeroRiservaField.getText().equals("0"))))
         {
-          bool1 = !bool2 || bool1;
+          valido = !pagineRichieste || valido;
         } else {
-          str4 = str4 + "- numero esemplari\n";
-          bool1 = false;
-          if (bool4) {
-            str4 = str4 + "- numero riserva\n";
+          messaggio = messaggio + "- numero esemplari\n";
+          valido = false;
+          if (riservaRichiesta) {
+            messaggio = messaggio + "- numero riserva\n";
           }
         }
       }
       // The result is true only when every check that ran passed; when neither check applies it
       // stays true.
-      if (bool1) {
-        return bool1;
+      if (valido) {
+        return valido;
       }
-      JOptionPane.showMessageDialog(this, "Allegato non compilato correttamente." + str4);
+      JOptionPane.showMessageDialog(this, "Allegato non compilato correttamente." + messaggio);
     }
     else {
       // Index 0 is the prompt, so no attachment has been chosen yet.
       JOptionPane.showMessageDialog(this, "Selezionare un allegato!");
     }
-    return bool1;
+    return valido;
   }
 }
