@@ -216,7 +216,7 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		// AggiungiAction listens to the combo so that Aggiungi is enabled only while a real item
 		// is chosen. Index 0 is the prompt text loaded by impostaTipoModulo.
 		this.tipoAllegatoCombo.addItemListener(this.aggiungiAction);
-		this.tipoAllegatoCombo.addItemListener(new JClosure10(this));
+		this.tipoAllegatoCombo.addItemListener(new TipoAllegatoListener(this));
 		
 		inaccessibilitaLabel.setText("Inaccessibilità al pubblico per mesi");
 		
@@ -225,13 +225,13 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		// decides from the saved allegati instead.
 		if (modalita.equals("NEW_DOMAND"))
 			this.impostaAttestato();
-		this.allegatiTable.setModel(new JClosure8(this));
+		this.allegatiTable.setModel(new AllegatiDomandaTableModel(this));
 		// 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow always identifies the single
 		// row that Modifica, Cancella and caricaSelezionato act on.
 		this.allegatiTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 		ListSelectionModel lsm;
-		(lsm = this.allegatiTable.getSelectionModel()).addListSelectionListener(new JClosure7(this));
+		(lsm = this.allegatiTable.getSelectionModel()).addListSelectionListener(new AllegatoSelezionatoListener(this));
 		lsm.addListSelectionListener(this.modificaAction);
 		lsm.addListSelectionListener(this.cancellaAction);
 		
@@ -1055,7 +1055,7 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 	}
 
 	/**
-	 * These static accessors let the inner actions and the JClosure listeners reach private
+	 * These static accessors let the inner actions and the listeners beside the class reach private
 	 * members of the panel.
 	 */
 	public static JTextField getImportoNumInteroField(AllegatiDomandaPanel panel){

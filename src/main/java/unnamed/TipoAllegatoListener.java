@@ -6,11 +6,11 @@ import java.awt.event.ItemListener;
 /**
  * Cambio del tipo di allegato: abilita i campi richiesti per il tipo scelto.
  */
-final class JClosure10 implements ItemListener {
+final class TipoAllegatoListener implements ItemListener {
 
 	private final AllegatiDomandaPanel panel;
 
-	JClosure10(AllegatiDomandaPanel panel) {
+	TipoAllegatoListener(AllegatiDomandaPanel panel) {
 		this.panel = panel;
 	}
 

@@ -7,11 +7,11 @@ import javax.swing.event.ListSelectionListener;
  * Selezione nella tabella degli allegati: carica l'allegato scelto nei campi. La riga
  * dell'attestato di versamento si gestisce con i radio, quindi non si modifica né si cancella.
  */
-final class JClosure7 implements ListSelectionListener {
+final class AllegatoSelezionatoListener implements ListSelectionListener {
 
 	private final AllegatiDomandaPanel panel;
 
-	JClosure7(AllegatiDomandaPanel panel) {
+	AllegatoSelezionatoListener(AllegatiDomandaPanel panel) {
 		this.panel = panel;
 	}
 

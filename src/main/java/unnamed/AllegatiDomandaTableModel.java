@@ -7,13 +7,13 @@ import simb.sport.DocumentoAllegato;
 /**
  * Modello della tabella degli allegati: legge direttamente la lista allegati del pannello.
  */
-final class JClosure8 extends AbstractTableModel {
+final class AllegatiDomandaTableModel extends AbstractTableModel {
 
 	private final static String[] COLONNE = { "Descrizione", "Esemplari", "Pagine", "Riserve" };
 
 	private final AllegatiDomandaPanel panel;
 
-	JClosure8(AllegatiDomandaPanel panel) {
+	AllegatiDomandaTableModel(AllegatiDomandaPanel panel) {
 		this.panel = panel;
 	}
 
