@@ -1,8 +1,8 @@
 package unnamed;
 
-import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
@@ -20,7 +20,6 @@ import javax.swing.UIManager;
  * reset calls.
  */
 public final class ApplicantPanel extends AbstractTableController implements ActionListener, MouseListener {
-  private JSReader reader2 = JSReader.getInstance();
 
   public ApplicantPanel(ViewMapper viewMapper) {
     setViewMapper(viewMapper);
@@ -58,7 +57,7 @@ public final class ApplicantPanel extends AbstractTableController implements Act
     UIManager.put("RadioButton.foreground", Color.black);
 
     setSize(PanelSizes.PANEL_SIZE);
-    setAlignmentX(0.5f);
+    setAlignmentX(Component.CENTER_ALIGNMENT);
     setLayout(getView().layout);
     add(getView().cognomeLabel, new OffsetXYConstraints(7, 14, -1, -1));
     add(getView().codiceFiscaleLabel, new OffsetXYConstraints(12, 61, -1, -1));
@@ -143,7 +142,7 @@ public final class ApplicantPanel extends AbstractTableController implements Act
         String province = (String) getView().provinciaCombo.getSelectedItem();
         // Refills comune from the chosen province; the first item is the "Seleziona un Comune"
         // placeholder, matching the index-0 checks in the mapper.
-        String[] comuni = reader2.getNomiComuniDiProvincia(province, "Seleziona un Comune");
+        String[] comuni = reader.getNomiComuniDiProvincia(province, "Seleziona un Comune");
 
         getView().comuneCombo.removeAllItems();
         getView().comuneCombo.setEnabled(true);
@@ -230,7 +229,7 @@ public final class ApplicantPanel extends AbstractTableController implements Act
   @Override
   public final void mouseReleased(MouseEvent mouseEvent) {
     try {
-      if (mouseEvent.getButton() != 1)
+      if (mouseEvent.getButton() != MouseEvent.BUTTON1)
         return;
       // A click on a row different from the remembered one selects it; clicking the same row again
       // deselects it and restores the persona layout.
@@ -290,7 +289,6 @@ public final class ApplicantPanel extends AbstractTableController implements Act
 
   @Override
   public final void refreshForm() {
-    MandatariTableModel model;
-    (model = (MandatariTableModel) getView().richiedentiTable.getModel()).clear();
+    ((MandatariTableModel) getView().richiedentiTable.getModel()).clear();
   }
 }

@@ -29,10 +29,9 @@ public final class AttachmentTableModel extends AbstractTableModel {
 	}
 
 	public final Object getValueAt(int rowIndex, int columnIndex) {
-		String[] row;
 		// Column count comes from columnNames (4); a row created by setValueAt holds 10 cells, so
 		// index 3 is always in range.
-		return (row = (String[])this.rows.get(rowIndex))[columnIndex];
+		return ((String[])this.rows.get(rowIndex))[columnIndex];
 	}
 
 	@Override

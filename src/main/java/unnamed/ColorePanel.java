@@ -3,6 +3,7 @@ package unnamed;
 import com.borland.jbcl.layout.XYLayout;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.SystemColor;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -26,7 +26,6 @@ import javax.swing.ScrollPaneConstants;
 
 import simb.sport.Colore;
 import simb.sport.Domanda;
-import simb.sport.TitoloGenerale;
 
 /**
  * Swing panel for a trademark's title, description and colour list; the colori list and the table
@@ -111,7 +110,7 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 		this.clearButton.setVisible(true);
 		this.editButton.setVisible(false);
 		this.noRivendicazioneCheckBox.setBackground(SystemColor.control);
-		this.noRivendicazioneCheckBox.setAlignmentX(0.0F);
+		this.noRivendicazioneCheckBox.setAlignmentX(Component.LEFT_ALIGNMENT);
 		this.noRivendicazioneCheckBox.setOpaque(true);
 		this.noRivendicazioneCheckBox.addActionListener(this);
 		this.colorTable.addMouseListener(this);
@@ -178,12 +177,11 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 	}
 
 	public final void actionPerformed(ActionEvent actionEvent) {
-		JComponent jComponent;
+		Object source = actionEvent.getSource();
 		// Ticking "no claim" empties the list and puts a fixed, read-only text in the field;
 		// unticking empties the list again and makes the field editable, so colours entered
 		// earlier are lost either way.
-		if ((jComponent = (JComponent)actionEvent.getSource()) instanceof JCheckBox) {
-			actionEvent.getSource();
+		if (source instanceof JCheckBox) {
 			if (this.noRivendicazioneCheckBox.isSelected()) {
 				this.colorField.setText("NESSUNA RIVENDICAZIONE");
 				this.colorField.setEditable(false);
@@ -200,8 +198,8 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 				this.tableModel.clearRows();
 				this.colorTable.updateUI();
 			}
-		} else if (jComponent instanceof JButton) {
-			JButton jButton = (JButton)actionEvent.getSource();
+		} else if (source instanceof JButton) {
+			JButton jButton = (JButton)source;
 			if (jButton.equals(this.addButton)) {
 				this.addColore();
 			} else if (jButton.equals(this.clearButton)) {
@@ -242,8 +240,8 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 	 * ApplicationValidator.checkColore rejects it.
 	 */
 	private void addColore() {
-		Colore colore;
-		(colore = new Colore()).setDescrizione(this.colorField.getText().toUpperCase());
+		Colore colore = new Colore();
+		colore.setDescrizione(this.colorField.getText().toUpperCase());
 		if (ApplicationValidator.checkColore(colore)) {
 			this.colori.add(colore);
 			int rowCount = this.colorTable.getRowCount();
@@ -281,15 +279,12 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 	 * keeps the text as typed, while the table shows it in upper case.
 	 */
 	private boolean updateColore() {
-		// This TitoloGenerale is local and is dropped when the method returns.
-		TitoloGenerale titoloGenerale = new TitoloGenerale();
-		Colore colore;
-		(colore = new Colore()).setDescrizione(this.colorField.getText());
-		boolean valid;
-		if (valid = ApplicationValidator.checkColore(colore)) {
+		Colore colore = new Colore();
+		colore.setDescrizione(this.colorField.getText());
+		boolean valid = ApplicationValidator.checkColore(colore);
+		if (valid) {
 			int selectedRow = this.colorTable.getSelectedRow();
 			this.colori.set(selectedRow, colore);
-			titoloGenerale.setListaColori(this.colori);
 			this.colorTable.setValueAt(colore.getDescrizione().toUpperCase(), selectedRow, 0);
 		}
 
@@ -309,7 +304,7 @@ public final class ColorePanel extends JPanel implements ActionListener, MouseLi
 	 */
 	public final void mouseReleased(MouseEvent mouseEvent) {
 		try {
-			if (mouseEvent.getButton() != 1) {
+			if (mouseEvent.getButton() != MouseEvent.BUTTON1) {
 				return;
 			}
 

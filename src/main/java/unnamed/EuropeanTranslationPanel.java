@@ -16,7 +16,6 @@ import java.awt.event.ActionEvent;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import javax.swing.JComboBox;
 import javax.swing.JPanel;
 
 public final class EuropeanTranslationPanel extends PraticaTabbedPane {
@@ -32,8 +31,8 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
         Domanda domanda = new DomandaImpl();
         Dati dati = new DatiImpl();
         TipoBModuloImpl tipoModulo = new TipoBModuloImpl();
-        ModelloDomandaImpl modelloDomanda;
-        (modelloDomanda = new ModelloDomandaImpl()).setContent(tipoModulo);
+        ModelloDomandaImpl modelloDomanda = new ModelloDomandaImpl();
+        modelloDomanda.setContent(tipoModulo);
         dati.setModelloDomanda(modelloDomanda);
         domanda.setDati(dati);
         this.setConversationModel(domanda);
@@ -45,9 +44,9 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
         super.addView("Classi", new BrevettoEuropeoListPanel(new ClassificazioneHandler()));
         super.addView("Oggetto Traduzione*", new PublicationPanel(new DomandaMapper()));
         super.addView("Ann.", new DomandaAnnotationView(domanda, new AnnotazioniSpecialiHandler()));
-        TranslationAttachmentPanel attachmentPanel;
-        AllegatiTable allegatiTable;
-        (allegatiTable = (AllegatiTable)(attachmentPanel = new TranslationAttachmentPanel(new AllegatiViewMapper())).form).codiceField.setVisible(false);
+        TranslationAttachmentPanel attachmentPanel = new TranslationAttachmentPanel(new AllegatiViewMapper());
+        AllegatiTable allegatiTable = (AllegatiTable)attachmentPanel.form;
+        allegatiTable.codiceField.setVisible(false);
         allegatiTable.bollettinoField.setVisible(false);
         super.addView("Allegati*", attachmentPanel);
         super.setEndPanel(this.content);
@@ -154,10 +153,6 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
     }
 
     public final void actionPerformed(ActionEvent actionEvent) {
-        if (actionEvent.getSource() instanceof JComboBox) {
-            actionEvent.getSource();
-        }
-
     }
 
     /**
@@ -166,12 +161,11 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
      */
     @Override
     public final String toXmlString() {
-        new DomandaXmlWriter();
-        String[] headers;
-        (headers = new String[4])[0] = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>";
+        String[] headers = new String[4];
+        headers[0] = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>";
         headers[1] = "<!DOCTYPE Domanda SYSTEM \"http://praticasimba.infocamere.it/ptbm/sport/public/dtd/DomandaBM180903.dtd\">";
         headers[2] = "<?xml-stylesheet type=\"text/xsl\" href=\"http://praticasimba.infocamere.it/ptbm/sport/public/dtd/DomandaBM180903.xsl\" ?>";
-        headers[3] = "<!--@Simba offline " + (String)AppContext.get("simba.version") + "-->";
+        headers[3] = "<!--@Simba offline " + AppContext.get("simba.version") + "-->";
         byte[] xml = DomandaXmlWriter.marshal((Domanda)this.conversationModel, headers);
         // Decodes with UTF-8, matching the encoding named in the header.
         return new String(xml, StandardCharsets.UTF_8);
@@ -179,8 +173,7 @@ public final class EuropeanTranslationPanel extends PraticaTabbedPane {
 
     @Override
     public final ArrayList collectErrors() {
-        Domanda domanda;
-        DomandaXmlWriter.fillDefaults(domanda = (Domanda)this.conversationModel);
+        DomandaXmlWriter.fillDefaults((Domanda)this.conversationModel);
         return new ArrayList();
     }
 

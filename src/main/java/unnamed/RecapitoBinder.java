@@ -79,7 +79,7 @@ public final class RecapitoBinder extends ViewMapper {
                        comune.setCodiceISTAT(jsr.getCodiceIstat((String)recapitoPanel.provinciaCombo.getSelectedItem(), "")
                                              [recapitoPanel.comuneCombo.getSelectedIndex()]);
                      d.getRecapito().getDatiRecapito().getDatiResidenza().setComune(comune);
-                 } else   d.getRecapito().getDatiRecapito().getDatiResidenza().setComune(comune = new ComuneImpl());
+                 } else   d.getRecapito().getDatiRecapito().getDatiResidenza().setComune(new ComuneImpl());
       CAPImpl cap = new CAPImpl();
               cap.setContent(recapitoPanel.capField.getText());
               d.getRecapito().getDatiRecapito().getDatiResidenza().setCAP(cap);

@@ -41,21 +41,20 @@ import java.util.List;
 public final class RichiedentiMapper extends ViewMapper {
   @Override
   public final void saveView(FormModel formPanel, Object data) {
-    RichiedentiPanel applicantForm;
-    (applicantForm = (RichiedentiPanel) formPanel).richiedentiTable.updateUI();
+    RichiedentiPanel applicantForm = (RichiedentiPanel) formPanel;
+    applicantForm.richiedentiTable.updateUI();
   }
 
   @Override
   public final void clearView(FormModel formPanel, Object data) {
     Domanda domanda = (Domanda) data;
-    RichiedentiPanel applicantForm;
+    RichiedentiPanel applicantForm = (RichiedentiPanel) formPanel;
     // The selected table row is used directly as a list index, so a call with no selection (-1)
     // throws.
-    int selectedRow = (applicantForm = (RichiedentiPanel) formPanel).richiedentiTable.getSelectedRow();
+    int selectedRow = applicantForm.richiedentiTable.getSelectedRow();
     Richiedente richiedente = (Richiedente) domanda.getRichiedenti().getRichiedente().get(selectedRow);
 
     applicantForm.clearButton.setVisible(true);
-    applicantForm.cancelButton.setVisible(true);
     applicantForm.cancelButton.setVisible(true);
     applicantForm.addButton.setVisible(false);
     (richiedente.getAnagrafica().getNaturaGiuridica().getContent() instanceof PF
@@ -71,7 +70,6 @@ public final class RichiedentiMapper extends ViewMapper {
     applicantForm.capField.setText(richiedente.getDatiResidenza().getCAP().getContent());
     applicantForm.localitaField.setText(richiedente.getDatiResidenza().getLocalita().getContent());
 
-    RichiedentiPanel applicantForm1;
     // Only Italian residences carry provincia and comune; for other countries provincia is reset
     // to its first, placeholder entry.
     if (richiedente.getDatiResidenza().getNazione().getContent().equals("ITALIA")) {
@@ -86,12 +84,10 @@ public final class RichiedentiMapper extends ViewMapper {
       } else {
         applicantForm.comuneCombo.setSelectedIndex(0);
       }
-      applicantForm1 = applicantForm;
-      applicantForm1.statoCombo.setSelectedItem(richiedente.getDatiResidenza().getNazione().getContent());
+      applicantForm.statoCombo.setSelectedItem(richiedente.getDatiResidenza().getNazione().getContent());
     } else if (!richiedente.getDatiResidenza().getNazione().getContent().equals("ITALIA")) {
       applicantForm.provinciaCombo.setSelectedIndex(0);
-      applicantForm1 = applicantForm;
-      applicantForm1.statoCombo.setSelectedItem(richiedente.getDatiResidenza().getNazione().getContent());
+      applicantForm.statoCombo.setSelectedItem(richiedente.getDatiResidenza().getNazione().getContent());
     }
     applicantForm.editButton.setVisible(true);
     applicantForm.richiedentiTable.updateUI();
@@ -140,37 +136,34 @@ public final class RichiedentiMapper extends ViewMapper {
     Anagrafica anagrafica = new AnagraficaImpl();
     DatiResidenza residenza = new DatiResidenzaImpl();
     
-    CognomeRagSocialeImpl cognomeRagSociale;
-    (cognomeRagSociale = new CognomeRagSocialeImpl()).setContent(applicantForm.cognomeField.getText().toUpperCase());
+    CognomeRagSocialeImpl cognomeRagSociale = new CognomeRagSocialeImpl();
+    cognomeRagSociale.setContent(applicantForm.cognomeField.getText().toUpperCase());
     anagrafica.setCognomeRagSociale(cognomeRagSociale);
     
-    NomeImpl nome;
-    (nome = new NomeImpl()).setContent(applicantForm.nomeField.getText().toUpperCase());
+    NomeImpl nome = new NomeImpl();
+    nome.setContent(applicantForm.nomeField.getText().toUpperCase());
     anagrafica.setNome(nome);
     
     NaturaGiuridica naturaGiuridica = new NaturaGiuridicaImpl();
-    NaturaGiuridica naturaGiuridica1;
     Object content;
     if (applicantForm.personaRadio.isSelected()) {
-      naturaGiuridica1 = naturaGiuridica;
       content = new PFImpl();
     } else {
-      naturaGiuridica1 = naturaGiuridica;
       content = new PGImpl();
     }
-    naturaGiuridica1.setContent(content);
+    naturaGiuridica.setContent(content);
     anagrafica.setNaturaGiuridica(naturaGiuridica);
 
-    CodFiscaleImpl codFiscale;
-    (codFiscale = new CodFiscaleImpl()).setContent(applicantForm.codiceFiscaleField.getText().toUpperCase());
+    CodFiscaleImpl codFiscale = new CodFiscaleImpl();
+    codFiscale.setContent(applicantForm.codiceFiscaleField.getText().toUpperCase());
     anagrafica.setCodFiscale(codFiscale);
 
-    CAPImpl cap;
-    (cap = new CAPImpl()).setContent(applicantForm.capField.getText());
+    CAPImpl cap = new CAPImpl();
+    cap.setContent(applicantForm.capField.getText());
     residenza.setCAP(cap);
     
-    IndirizzoImpl indirizzo;
-    (indirizzo = new IndirizzoImpl()).setContent(applicantForm.indirizzoField.getText().toUpperCase());
+    IndirizzoImpl indirizzo = new IndirizzoImpl();
+    indirizzo.setContent(applicantForm.indirizzoField.getText().toUpperCase());
     residenza.setIndirizzo(indirizzo);
     
     // Civico, telefono, fax and indirizzo telematico are set as empty elements so that every
@@ -187,19 +180,19 @@ public final class RichiedentiMapper extends ViewMapper {
     IndirizzoTelematicoImpl indirizzoTelematico = new IndirizzoTelematicoImpl();
     richiedente.setIndirizzoTelematico(indirizzoTelematico);
     
-    Comune comune;
-    (comune = new ComuneImpl()).setContent(
+    Comune comune = new ComuneImpl();
+    comune.setContent(
               applicantForm.comuneCombo.getSelectedIndex() < 1 ? ""
               : (String) applicantForm.comuneCombo.getSelectedItem());
-    int selectedIndex;
-    if ((selectedIndex = applicantForm.comuneCombo.getSelectedIndex()) > 0)
+    int selectedIndex = applicantForm.comuneCombo.getSelectedIndex();
+    if (selectedIndex > 0)
       comune.setCodiceISTAT(reader.getCodiceIstat(
               (String) applicantForm.provinciaCombo.getSelectedItem(),
               "")[selectedIndex]);
     residenza.setComune(comune);
     
-    Provincia provincia;
-    (provincia = new ProvinciaImpl()).setContent(
+    Provincia provincia = new ProvinciaImpl();
+    provincia.setContent(
             applicantForm.provinciaCombo.getSelectedIndex() == 0
             ? ""
             : (String) applicantForm.provinciaCombo.getSelectedItem());
@@ -208,8 +201,8 @@ public final class RichiedentiMapper extends ViewMapper {
     provincia.setSiglaProv(reader.getSiglaProv("")[applicantForm.provinciaCombo.getSelectedIndex()]);
     residenza.setProvincia(provincia);
     
-    Nazione nazione;
-    (nazione = new NazioneImpl()).setContent(
+    Nazione nazione = new NazioneImpl();
+    nazione.setContent(
             applicantForm.statoCombo.getSelectedIndex() == 0
             ? ""
             : (String) applicantForm.statoCombo.getSelectedItem());
@@ -217,8 +210,7 @@ public final class RichiedentiMapper extends ViewMapper {
             reader.getSigleStati("")[applicantForm.statoCombo.getSelectedIndex() + 1]);
     // For Italy the sigla is forced to "IT" whatever the table holds.
     if (applicantForm.statoCombo.getSelectedItem().equals("ITALIA")) {
-      String sigla = "IT";
-      nazione.setSiglaNazione(sigla);
+      nazione.setSiglaNazione("IT");
     }
     residenza.setNazione(nazione);
     
@@ -227,8 +219,8 @@ public final class RichiedentiMapper extends ViewMapper {
     if (!applicantForm.statoCombo.getSelectedItem().equals("ITALIA"))
       applicantForm.provinciaCombo.setSelectedIndex(0);
 
-    LocalitaImpl localita;
-    (localita = new LocalitaImpl()).setContent(applicantForm.localitaField.getText().toUpperCase());
+    LocalitaImpl localita = new LocalitaImpl();
+    localita.setContent(applicantForm.localitaField.getText().toUpperCase());
     residenza.setLocalita(localita);
     
     richiedente.setDatiResidenza(residenza);
@@ -269,15 +261,13 @@ public final class RichiedentiMapper extends ViewMapper {
     // The data list and the table model are trimmed with the same indices so that rows stay
     // aligned with applicants.
     SportXmlUtil.removeIndices((domanda.getRichiedenti()).getRichiedente(), indices);
-    MandatariTableModel model;
-    (model = (MandatariTableModel) applicantForm.richiedentiTable.getModel()).removeRows(indices);
+    ((MandatariTableModel) applicantForm.richiedentiTable.getModel()).removeRows(indices);
   }
 
   @Override
   public final Object getModel() {
-    DomandaImpl domanda;
     // Each call returns a new, empty Domanda.
-    return domanda = new DomandaImpl();
+    return new DomandaImpl();
   }
   
   @Override

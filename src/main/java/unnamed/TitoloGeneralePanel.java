@@ -12,7 +12,6 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 
 import javax.swing.JButton;
-import javax.swing.JComponent;
 
 /**
  * Titolo generale
@@ -91,10 +90,9 @@ public final class TitoloGeneralePanel extends AbstractTableController implement
      * general title that is present.
      */
     public final void actionPerformed(ActionEvent e) {
-        JComponent component = null;
-        if((component = (JComponent)e.getSource()) instanceof JButton){
-           JButton selected = null;
-           if((selected = (JButton)e.getSource()).equals(getView().aggiungiButton)){
+        if(e.getSource() instanceof JButton){
+           JButton selected = (JButton)e.getSource();
+           if(selected.equals(getView().aggiungiButton)){
            if(insert()) cleanForm();
               getView().inventoriTable.clearSelection();
               getView().inventoriTable.updateUI();
@@ -152,7 +150,7 @@ public final class TitoloGeneralePanel extends AbstractTableController implement
      */
     public final void mouseReleased(MouseEvent e) {
         try {
-            if(e.getButton()!=e.BUTTON1) return;
+            if(e.getButton()!=MouseEvent.BUTTON1) return;
            if((selectedRow==-1 || selectedRow!=getView().inventoriTable.getSelectedRow()) && e.getSource().equals(getView().inventoriTable)
              && getView().inventoriTable.getRowSelectionAllowed())
                 onRowSelected();
