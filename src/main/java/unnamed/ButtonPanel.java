@@ -63,8 +63,7 @@ public final class ButtonPanel extends JPanel
 
 	public void mouseClicked( MouseEvent e )
 	{
-		// The click count is read and ignored; no click handling happens.
-		e.getClickCount();
+		// No click handling happens.
 	}
 
 	public void mousePressed(MouseEvent e) {}

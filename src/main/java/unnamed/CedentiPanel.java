@@ -114,9 +114,7 @@ final public class CedentiPanel
 	      this.cedenti = seguito.getModelloSeguito().getTrascrizione().getCedenti();
 	  } else if(seguito.getModelloSeguito().getScioglimentoRiserva() != null){
 	  } else if(seguito.getModelloSeguito().getAnnotazione() != null){
-	  } else {
-          seguito.getModelloSeguito().getIstanza();
-      }
+	  }
     try {
         initTitle();
       	loadCedenti();

@@ -85,11 +85,6 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
     if (seguito.getModelloSeguito().getTrascrizione() != null) {
       cessionari = seguito.getModelloSeguito().getTrascrizione().getCessionari();
     }
-    else if (seguito.getModelloSeguito().getScioglimentoRiserva() == null &&
-      seguito.getModelloSeguito().getAnnotazione() == null)
-    {
-      seguito.getModelloSeguito().getIstanza();
-    }
 
     try{
       initLabels();

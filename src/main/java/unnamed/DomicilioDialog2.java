@@ -73,9 +73,7 @@ public final class DomicilioDialog2
     setResizable(false);
     loadDomicili();
     JLabel label = null;
-    StringBuffer s = new StringBuffer();
-    String header = String.valueOf(s.append("codice  ").append("denominazione      ").append(
-      "indirizzo          ").append("comune          ").append("provincia"));
+    String header = "codice  " + "denominazione      " + "indirizzo          " + "comune          " + "provincia";
 
     this.panel.setLayout(this.layout);
 

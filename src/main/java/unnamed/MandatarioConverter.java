@@ -47,7 +47,6 @@ public final class MandatarioConverter {
                     targetAnagrafica = targetMandatario.getAnagrafica();
                     targetRecapito = targetMandatario.getDatiRecapito();
                     targetDatiResidenza = targetRecapito.getDatiResidenza();
-                    targetMandatario.getCodiceDomicilioProfessionale();
                 }
                 targetAnagrafica.setCodFiscale(sourceAnagrafica.getCodFiscale().getContent());
                 targetAnagrafica.setCognomeRagSociale(

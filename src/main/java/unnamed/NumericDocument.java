@@ -21,7 +21,7 @@ public final class NumericDocument
   @Override
   public final void insertString(int offset, String input, AttributeSet attributes)
           throws BadLocationException {
-    String result = new StringBuilder(String.valueOf(super.getText(0, getLength()))).append(input).toString();
+    String result = super.getText(0, getLength()) + input;
 
     // The check runs on the existing text together with the inserted chunk, so the whole field
     // holds at most one comma.

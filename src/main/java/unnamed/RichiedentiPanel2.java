@@ -466,10 +466,10 @@ if(!this.tipoModulo.equalsIgnoreCase("C")){
 // Form "C" runs the basic check. Other forms run the complete check only for a person. When
 // Impresa is selected on a non-C form, no check runs and proceed stays true.
 if(tipoModulo.equalsIgnoreCase("C"))
-proceed = ApplicationValidator.checkRichiedente(richiedente,true) ? true : false;
+proceed = ApplicationValidator.checkRichiedente(richiedente,true);
 else{
   if(!impresaRadio.isSelected())
- proceed = ApplicationValidator.checkRichiedenteCompleto(richiedente,true) ? true : false;
+ proceed = ApplicationValidator.checkRichiedenteCompleto(richiedente,true);
 }
 		if(proceed  ){
 			richiedenti.add(richiedente);

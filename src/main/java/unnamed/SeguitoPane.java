@@ -177,8 +177,8 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
     */
    public final boolean validateStep() {
       boolean validation = true;
-      System.out.println(new StringBuilder("section_count").append(this.countTabs()).toString());
-      System.out.println(new StringBuilder("section_index").append(this.getSelectedIndex()).toString());
+      System.out.println("section_count" + this.countTabs());
+      System.out.println("section_index" + this.getSelectedIndex());
       if (this.currentComponent().equals(datiPanel)) {
          validation = ((AnnotazioneSeguitoPanel) datiPanel).isFormValid();
 

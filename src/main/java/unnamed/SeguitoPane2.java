@@ -258,7 +258,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 		{
 			// The agent section is valid only when search is enabled, whatever agent was entered;
 			// an agent without a code is stored as null.
-			result=(MandatarioPanel.isRicercaAbilitata()? true : false);
+			result=MandatarioPanel.isRicercaAbilitata();
 			
 			if (agentPanel.getMandatarioValido()!=null && agentPanel.getMandatarioValido().getCodiceMandatario()!=null)
 			{

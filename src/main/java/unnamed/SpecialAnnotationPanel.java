@@ -189,11 +189,6 @@ public final class SpecialAnnotationPanel extends JPanel implements PanelSizes, 
      * @return
      */
     private boolean isEmptyInput(){ 
-        // This loop has no effect on the result.
-        for (int i=0; i<getComponents().length; i++){
-            this.getComponent(i);
-        }
-
         // Empty means the prompt entry is chosen, the editor still shows the prompt and no note
         // has been typed.
         if (descriptionCombo.getSelectedIndex() < 1 && 

@@ -338,7 +338,7 @@ public class SportXmlUtil {
       buf.insert(end,"\n<?xml-stylesheet type=\"text/xsl\" href=\""+ xslURL +"\" ?>\n");
       // Accents are escaped after the header is built, so they are turned into entities throughout
       // the whole document.
-      bufFile.append(new StringBuffer(escapeAccents(buf.toString())) );
+      bufFile.append(escapeAccents(buf.toString()));
 
       System.out.println(bufFile);
 
@@ -364,7 +364,7 @@ public class SportXmlUtil {
 
 
 
-      bufFile.append(new StringBuffer(escapeAccents(buf.toString())) );
+      bufFile.append(escapeAccents(buf.toString()));
 
       System.out.println(bufFile);
 

@@ -256,7 +256,7 @@ public final class TitoloPanel extends JPanel implements PanelSizes,
          i++;
       }
       this.titleArea.setText(this.titleText);
-      System.out.println(new StringBuilder("TEST").append(this.titleArea.getText()).toString());
+      System.out.println("TEST" + this.titleArea.getText());
       this.inventoriTable.updateUI();
    }
 
@@ -454,7 +454,7 @@ public final class TitoloPanel extends JPanel implements PanelSizes,
             isValid = this.addInventore();
          else if (isValid)
             isValid = this.updateInventore();
-         System.out.println(new StringBuilder("TEXT TITOLO").append(titleArea.getText()).toString());
+         System.out.println("TEXT TITOLO" + titleArea.getText());
 
       }
 

@@ -89,7 +89,6 @@ public class Time {
     }
     catch (ParseException ex){
         // Parse errors are swallowed; the caller only sees null.
-        ex.getMessage();
     }
      return formato;
    }
