@@ -5,6 +5,7 @@ import com.borland.jbcl.layout.XYLayout;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -322,7 +323,7 @@ final public class CedentiPanel
     closeBracketLabel.setText(")*");
     openBracketLabel.setText("(");
 
-    setAlignmentX((float).5);
+    setAlignmentX(Component.CENTER_ALIGNMENT);
     setLayout(layout);
 
     surnameLabel.setText("Cognome/Denominazione*");
@@ -493,8 +494,7 @@ final public class CedentiPanel
     
     // When validation fails nothing is stored and the form keeps its contents so they can be
     // corrected.
-    if (!isValid);
-    else  
+    if (isValid)
     { 
       cedenti.getCedente().add(cedente);
       // The new row index equals the current row count, so setValueAt is expected to append a row
@@ -634,8 +634,7 @@ final public class CedentiPanel
     
     boolean isValid = ApplicationValidator.checkCedente(cedente, true);
     
-    if (!isValid);
-    else 
+    if (isValid)
     { 
       // The selected row is read only after validation succeeds; the form contents replace the
       // entry at that index in both the list and the table.
@@ -667,7 +666,7 @@ final public class CedentiPanel
   private void initTitle() throws Exception {    
     titleLabel.setText("CEDENTE/I");
     titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
-    titleLabel.setAlignmentX((float)0.0);
+    titleLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
     editButton.setText("Modifica cedente"); 
 
     // initComponents runs after the title and edit-button texts are set; both constructors reach

@@ -5,6 +5,7 @@ import com.borland.jbcl.layout.XYLayout;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -335,7 +336,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
     closeParenLabel.setText(")*");
     openParenLabel.setText("(");
 
-    setAlignmentX(0.5F);
+    setAlignmentX(Component.CENTER_ALIGNMENT);
     setLayout(layout);
 
     cognomeLabel.setText("Cognome/Denominazione*");
@@ -687,7 +688,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
   {
     titleLabel.setText("CESSIONARIO/I");
     titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
-    titleLabel.setAlignmentX(0.0F);
+    titleLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
     modificaButton.setText("Modifica cessionario");
 
     buildUi();
@@ -708,7 +709,7 @@ public final class CessionariPanel extends JPanel implements ActionListener, Mou
   public final void mouseReleased(MouseEvent event)
   {
     try{
-      if (event.getButton() != 1) {
+      if (event.getButton() != MouseEvent.BUTTON1) {
         return;
       }
       //Selected a existing element on the table!

@@ -4,6 +4,7 @@ import com.borland.jbcl.layout.XYLayout;
 
 import it.calrarix.simbaoffline.util.JSReader;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -165,7 +166,7 @@ public final class ClassiPanel
 	private void buildLayout() throws java.lang.Exception {
 		totalLabel.setText("Totale Classi");
 		this.setLayout(layout);
-		countField.setAlignmentY((float) 0.5);
+		countField.setAlignmentY(Component.CENTER_ALIGNMENT);
 		countField.setText(Integer.toString(classi.size()));
 		countField.setEditable(false);
 		countField.setBackground(UIManager.getColor(

@@ -92,7 +92,7 @@ public final class DomandaXmlWriter {
 	 */
 	public static void fillDefaults(Domanda dom) {
 		if (dom.getDati().getDataCompilazione() == null) {
-			DataCompilazione dc = (DataCompilazione) new DataCompilazioneImpl();
+			DataCompilazione dc = new DataCompilazioneImpl();
 			// Today in ISO form, e.g. "2024-03-05".
 			dc.setContent(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 			dom.getDati().setDataCompilazione(dc);

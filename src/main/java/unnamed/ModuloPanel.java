@@ -97,7 +97,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
             numeroField.setVisible(false);
             numeroLabel.setVisible(false);
             tipoCombo.removeAllItems();
-            String[] tipi = (String[]) JSReader.getTipo(0);
+            String[] tipi = JSReader.getTipo(0);
             for (int i = 0; i < tipi.length; i++)
                 tipoCombo.addItem(tipi[i]);
         } else if (dati.getTipo().equalsIgnoreCase("U")) {
@@ -106,7 +106,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
             numeroField.setVisible(true);
             numeroLabel.setVisible(true);
             tipoCombo.removeAllItems();
-            String[] tipi = (String[]) JSReader.getTipo(3);
+            String[] tipi = JSReader.getTipo(3);
             for (int i = 0; i < tipi.length; i++)
                 tipoCombo.addItem(tipi[i]);
         }
@@ -134,7 +134,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
             numeroLabel.setVisible(false);
             tipoCombo.removeAllItems();
 
-            String[] tipi = (String[]) JSReader.getTipo(0);
+            String[] tipi = JSReader.getTipo(0);
             for (int i = 0; i < tipi.length; i++)
                 tipoCombo.addItem(tipi[i]);
 
@@ -161,7 +161,7 @@ public final class ModuloPanel extends JPanel implements ActionListener, PanelSi
             numeroField.setVisible(true);
             numeroLabel.setVisible(true);
             tipoCombo.removeAllItems();
-            String[] tipi = (String[]) JSReader.getTipo(3);
+            String[] tipi = JSReader.getTipo(3);
             for (int i = 0; i < tipi.length; i++)
                 tipoCombo.addItem(tipi[i]);
             // Codes "1" and "2" map to index 0 and 1 of getTipo(3).

@@ -5,6 +5,7 @@ import com.borland.jbcl.layout.XYLayout;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
 
 import javax.swing.ButtonGroup;
@@ -110,7 +111,7 @@ public final class RichiedentiPanel extends FormModel {
 	public final void refresh() {
 		titleLabel.setText("RICHIEDENTE/I");
 		titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
-		titleLabel.setAlignmentX( (float) 0.0);
+		titleLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
 		editButton.setText("Modifica richiedente");
 		JSReader reader = JSReader.getInstance();
 		// The combos are recreated on each refresh; components added to the layout before this

@@ -5,6 +5,7 @@ import com.borland.jbcl.layout.XYLayout;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -301,7 +302,7 @@ if(!this.tipoModulo.equalsIgnoreCase("C")){
 
   this.openParenLabel.setText("(");
 
-  setAlignmentX((float)0.5);
+  setAlignmentX(Component.CENTER_ALIGNMENT);
   setLayout(layout);
 
   cognomeLabel.setText("Cognome/Denominazione*");
@@ -654,7 +655,7 @@ else{
     	this.titleLabel.setText("RICHIEDENTE/I");
       // Style 1 is Font.BOLD.
       this.titleLabel.setFont(new Font("Dialog", Font.BOLD, 11));
-      this.titleLabel.setAlignmentX((float)0);
+      this.titleLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
       this.editButton.setText("Modifica richiedente");
     	initComponents();
     	}

@@ -5,6 +5,7 @@ import com.borland.jbcl.layout.XYLayout;
 import it.calrarix.simbaoffline.util.JSReader;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -407,7 +408,7 @@ public final class RichiedentiPanel3
 
 	closeParenLabel.setText(")*");
 	openParenLabel.setText("(");
-	setAlignmentX(0.5F);
+	setAlignmentX(Component.CENTER_ALIGNMENT);
 	setLayout(layout);
 	surnameLabel.setText("Cognome/Denominazione*");
 	personRadio.setText("Persona");
@@ -804,7 +805,7 @@ public final class RichiedentiPanel3
 	
 	titleLabel.setText("RICHIEDENTE/I");
 	titleLabel.setFont(new java.awt.Font("Dialog", Font.BOLD, 11));
-	titleLabel.setAlignmentX(0);
+	titleLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
 	editButton.setText("Modifica richiedente");
 
 	initComponents();

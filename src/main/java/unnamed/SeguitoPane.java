@@ -180,7 +180,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
       System.out.println("section_count" + this.countTabs());
       System.out.println("section_index" + this.getSelectedIndex());
       if (this.currentComponent().equals(datiPanel)) {
-         validation = ((AnnotazioneSeguitoPanel) datiPanel).isFormValid();
+         validation = datiPanel.isFormValid();
 
          this.seguitoTemplate.setDati(this.datiPanel.dati);
          this.seguitoTemplate.getModelloSeguito().getAnnotazione().setDescrizione(this.datiPanel.annotazione.getDescrizione());
@@ -195,7 +195,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
          if (this.getSelectedIndex() < 1) {
             validation = true;
          } else {
-            validation = ((OggettiPanel) oggettiPanel).save();
+            validation = oggettiPanel.save();
 
 
             // A null or empty object list is stored as null, so the model never holds an empty

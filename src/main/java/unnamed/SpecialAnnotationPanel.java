@@ -4,6 +4,7 @@ import com.borland.jbcl.layout.XYLayout;
 
 import it.calrarix.simbaoffline.util.JSReader;
 
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -125,7 +126,7 @@ public final class SpecialAnnotationPanel extends JPanel implements PanelSizes, 
        
         titleLabel.setFont(new Font("Dialog", Font.BOLD,11));
         titleLabel.setText("ANNOTAZIONI SPECIALI");
-        noteArea.setAlignmentX(0.5f);
+        noteArea.setAlignmentX(Component.CENTER_ALIGNMENT);
         noteArea.setText("");
         noteArea.setLineWrap(true);
         noteArea.setWrapStyleWord(true);

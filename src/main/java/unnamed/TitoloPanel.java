@@ -186,7 +186,7 @@ public final class TitoloPanel extends JPanel implements PanelSizes,
       // Only button 1 counts. Clicking a new row loads it; clicking the same row again clears the
       // selection.
       try {
-         if (event.getButton() != 1)
+         if (event.getButton() != MouseEvent.BUTTON1)
             return;
          if (this.lastSelectedRow == -1 ||
                this.lastSelectedRow != this.inventoriTable.getSelectedRow()) {

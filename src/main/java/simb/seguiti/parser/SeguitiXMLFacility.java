@@ -77,7 +77,7 @@ public class SeguitiXMLFacility {
 	public byte[] createXMLSeguiti(Seguito seguito, boolean validation, String schemaLocation) throws SeguitiAssertionError, Exception{
 
 		StringWriter stringWriter = null;
-		byte[] result = (byte[])null;
+		byte[] result = null;
 		
 		try {
 			JAXBContext jc = JAXBContext.newInstance("simb.seguiti.xml");
