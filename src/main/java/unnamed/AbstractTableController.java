@@ -2,11 +2,9 @@ package unnamed;
 
 import java.awt.event.MouseListener;
 
-import org.apache.log4j.Logger;
 
 public abstract class AbstractTableController  extends BaseFormPanel implements MouseListener{
 
-    private Logger logger2 = Logger.getLogger(getClass());
     public int selectedRow = -1;
 
     public abstract int getInsertIndex();
@@ -18,12 +16,12 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
      * what the form shows for the selected row.
      */
     public final void onRowSelected() {
-        logger2.debug("riga tabella selezionata, si invoca il rowToView");
+        logger.debug("riga tabella selezionata, si invoca il rowToView");
         viewMapper.clearView(form, data);
     }
 
     public final void onRowDeselected() {
-        logger2.debug("riga tabella deselezionata, clearform");
+        logger.debug("riga tabella deselezionata, clearform");
         form.clear();
     }
 
@@ -34,21 +32,21 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
      * @return true se tutto va bene false altrimenti.
      */
     public final boolean insert() {
-        logger2.debug("richiesta di inserimento oggetto in tabella");
+        logger.debug("richiesta di inserimento oggetto in tabella");
         int index = 0;
         // Validation with the check flag set runs first; the table model changes only when the
         // form is accepted.
         boolean accepted = validator == null || validator.acceptWithCheck(form, true);
 
         if (accepted) {
-            logger2.debug("form corretto si procede con l'inserimento in tabella");
+            logger.debug("form corretto si procede con l'inserimento in tabella");
             viewMapper.updateRow(form, data, getInsertIndex());
         }
         return accepted;
     }
 
     public final void delete() {
-        logger2.debug("richiesta di cancellazione oggetto dalla tabella");
+        logger.debug("richiesta di cancellazione oggetto dalla tabella");
         int[] rows = getSelectedRows();
 
         viewMapper.removeRows(form, rows, data);
@@ -62,7 +60,7 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
      * @return true se tutto va bene false altrimenti.
      */
     public final boolean update() {
-        logger2.debug("richiesta di modifica oggetto della tabella");
+        logger.debug("richiesta di modifica oggetto della tabella");
         int index = 0;
         boolean accepted = validator == null || validator.acceptWithCheck(form, true);
         if (accepted) {
@@ -77,7 +75,7 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
     }
 
     public final void save() {
-        logger2.debug("richiesta di salvataggio della tassa");
+        logger.debug("richiesta di salvataggio della tassa");
         // Maps the form's tax fields into data, then clears the form regardless of the outcome.
         AllegatiViewMapper.mapTassa(data, form);
         form.clear();

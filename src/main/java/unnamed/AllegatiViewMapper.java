@@ -240,8 +240,8 @@ extends ViewMapper {
 		Domanda domanda = (Domanda)model;
 		AllegatiTable allegatiTable = (AllegatiTable)view;
 		SportXmlUtil.removeIndices(domanda.getAllegati().getDocumentoAllegato(), rows);
-		AttachmentTableModel model2 = (AttachmentTableModel)allegatiTable.allegatiTable.getModel();
-		model2.removeRows(rows);
+		AttachmentTableModel tableModel = (AttachmentTableModel)allegatiTable.allegatiTable.getModel();
+		tableModel.removeRows(rows);
 	}
 
 	@Override

@@ -50,8 +50,8 @@ public final class ClassiFactory {
     int numero = (classiXMLImpl.getClasseProposta()).size();
     // This is true only when there are no source classes. The result is "0", which is the same as
     // the size anyway.
-    boolean a = ((numero == 0) & (classeSport == null));
-    classiSport.setNumeroTotale(a ? "0" : (String.valueOf(classiXMLImpl.getClasseProposta().size())));
+    boolean nessunaClasse = ((numero == 0) & (classeSport == null));
+    classiSport.setNumeroTotale(nessunaClasse ? "0" : (String.valueOf(classiXMLImpl.getClasseProposta().size())));
 
     System.out.println("CLASSI FACTORY!!!");
     domandaSport.setClassi(classiSport);

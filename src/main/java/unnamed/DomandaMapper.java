@@ -142,10 +142,10 @@ public final class DomandaMapper
     // The last character is read as the suffix and the one before it is dropped as the dot, for
     // example "12345.6" gives "12345" and "6"; a longer suffix is cut to its last character.
     if (appNmb.length() > 2 && appNmb.contains(".")) {
-      String appNmb1 = appNmb.substring(0, appNmb.length() - 2);
-      String appNmb2 = appNmb.substring(appNmb.length() - 1, appNmb.length());
-      panel.applicationNumberField.setText(appNmb1);
-      panel.applicationSuffixField.setText(appNmb2);
+      String numero = appNmb.substring(0, appNmb.length() - 2);
+      String suffisso = appNmb.substring(appNmb.length() - 1, appNmb.length());
+      panel.applicationNumberField.setText(numero);
+      panel.applicationSuffixField.setText(suffisso);
     } else {
       JOptionPane.showMessageDialog(null, "Attenzione: Numero Domanda non corretto!");
     }

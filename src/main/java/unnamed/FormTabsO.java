@@ -364,14 +364,14 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
 					}
 				}
 			}
-			boolean found1 = false;
+			boolean esenzionePresente = false;
 			if (allegatiPanel.allegati.size() > 0) {
 				for (int i = 0; i < allegatiPanel.allegati.size(); i++) {
-					DocumentoAllegato all1 = (DocumentoAllegato) allegatiPanel.allegati
+					DocumentoAllegato allegato = (DocumentoAllegato) allegatiPanel.allegati
 							.get(i);
-					if (all1.getCodice().equals("G10-4-28-027")) {
+					if (allegato.getCodice().equals("G10-4-28-027")) {
 
-						found1 = true;
+						esenzionePresente = true;
 						break;
 					}
 				}
@@ -379,12 +379,12 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
 
 			// When there is neither a payment attachment nor the exemption entry, the exemption
 			// entry is added. Its code check keeps it from being added twice.
-			if (found == false && found1 == false) {
+			if (found == false && esenzionePresente == false) {
 
-				DocumentoAllegato all2 = new DocumentoAllegato();
-				all2.setCodice("G10-4-28-027");
-				all2.setDescrizione("Esenzione di Pagamento");
-				allegatiPanel.allegati.add(all2);
+				DocumentoAllegato esenzione = new DocumentoAllegato();
+				esenzione.setCodice("G10-4-28-027");
+				esenzione.setDescrizione("Esenzione di Pagamento");
+				allegatiPanel.allegati.add(esenzione);
 
 			}
 

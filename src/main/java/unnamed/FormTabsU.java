@@ -335,26 +335,26 @@ public final class FormTabsU extends JTabbedPane implements FormStep {
 					}
 				}
 			}
-			boolean found1 = false;
+			boolean esenzionePresente = false;
 			if (allegatiPanel.allegati.size() > 0) {
 				for (int i = 0; i < allegatiPanel.allegati.size(); i++) {
-					DocumentoAllegato all1 = (DocumentoAllegato) allegatiPanel.allegati
+					DocumentoAllegato allegato = (DocumentoAllegato) allegatiPanel.allegati
 							.get(i);
 					// The exemption code check keeps the entry from being added twice.
-					if (all1.getCodice().equals("G10-4-28-027")) {
+					if (allegato.getCodice().equals("G10-4-28-027")) {
 
-						found1 = true;
+						esenzionePresente = true;
 						break;
 					}
 				}
 			}
 
-			if (found == false && found1 == false) {
+			if (found == false && esenzionePresente == false) {
 
-				DocumentoAllegato all2 = new DocumentoAllegato();
-				all2.setCodice("G10-4-28-027");
-				all2.setDescrizione("Esenzione di Pagamento");
-				allegatiPanel.allegati.add(all2);
+				DocumentoAllegato esenzione = new DocumentoAllegato();
+				esenzione.setCodice("G10-4-28-027");
+				esenzione.setDescrizione("Esenzione di Pagamento");
+				allegatiPanel.allegati.add(esenzione);
 
 			}
 			domandaTemplate.setAllegati(allegatiPanel.allegati);

@@ -153,8 +153,8 @@ public final class InventorTableController extends ViewMapper {
     // aligned row for row.
     SportXmlUtil.removeIndices(ins.getInventore(), rowsIndex);
  
-    InventoriTableModel model2 = (InventoriTableModel) panel.inventoriTable.getModel();
-    model2.removeRows(rowsIndex);
+    InventoriTableModel tableModel = (InventoriTableModel) panel.inventoriTable.getModel();
+    tableModel.removeRows(rowsIndex);
   }
 
   @Override
