@@ -603,9 +603,9 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
     private void refreshButtons() {
     
         if ( currentPanel!=null ){
-            currentPanel.isSaved();
-            confirmButton.setVisible(!currentPanel.goNextStep());
-            exitButton.setVisible(currentPanel.goNextStep());
+            currentPanel.nextStep();
+            confirmButton.setVisible(!currentPanel.isLastStep());
+            exitButton.setVisible(currentPanel.isLastStep());
             backButton.setVisible(currentPanel.getStep()!=0);
         }
         
@@ -1024,12 +1024,12 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
     }
     
     /**
-     * When saveStep() is true for a FormStep, or the European panel is on its first tab, going
+     * When isFirstStep() is true for a FormStep, or the European panel is on its first tab, going
      * back leaves the form and returns to the menu. Otherwise it moves back one step.
      */
     private void goBack() {
         
-        boolean is_ok_to_step_back = (currentPanel!=null && currentPanel.saveStep()) || (europeanPanel!=null && europeanPanel.isFirstTab());
+        boolean is_ok_to_step_back = (currentPanel!=null && currentPanel.isFirstStep()) || (europeanPanel!=null && europeanPanel.isFirstTab());
         
         if ( is_ok_to_step_back ) {
             
@@ -1084,17 +1084,17 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
         
         if ( currentPanel!=null ) {
         
-            // Visibility is decided from the step before checkStep moves back, so leaving step 1
+            // Visibility is decided from the step before previousStep moves back, so leaving step 1
             // hides the back button.
             backButton.setVisible(currentPanel.getStep()!=1);
         
-            currentPanel.checkStep();
+            currentPanel.previousStep();
             
-            confirmButton.setVisible(!currentPanel.goNextStep());
-            saveButton.setVisible(currentPanel.goNextStep());
-            clearAllButton.setVisible(currentPanel.goNextStep());
-            printButton.setVisible(currentPanel.goNextStep());
-            exitButton.setVisible(currentPanel.goNextStep());
+            confirmButton.setVisible(!currentPanel.isLastStep());
+            saveButton.setVisible(currentPanel.isLastStep());
+            clearAllButton.setVisible(currentPanel.isLastStep());
+            printButton.setVisible(currentPanel.isLastStep());
+            exitButton.setVisible(currentPanel.isLastStep());
             
         }
         
@@ -1628,11 +1628,11 @@ public class BrevettiOfflinePanel extends JPanel implements ActionListener, Chan
 				p.setSelectedIndex(currentPanel.getStep());
 				p.addChangeListener(this);
 			}
-			exitButton.setVisible(currentPanel.goNextStep());
-			confirmButton.setVisible(!currentPanel.goNextStep());
-			// Back is shown unless saveStep() is true, which matches the case where goBack would
+			exitButton.setVisible(currentPanel.isLastStep());
+			confirmButton.setVisible(!currentPanel.isLastStep());
+			// Back is shown unless isFirstStep() is true, which matches the case where goBack would
 			// return to the menu.
-			backButton.setVisible(!currentPanel.saveStep());
+			backButton.setVisible(!currentPanel.isFirstStep());
 		}
 		else if (europeanPanel != null) {
 			boolean ok = europeanPanel.isComplete();

@@ -33,16 +33,20 @@ public interface FormStep {
 	
 	public boolean validateStep();
 	
-	public boolean isSaved();
-	
 	/**
-	 * metodo per controllare se il modello (Domanda/Seguito/ecc..) risulti completo
-	 * @return true se il modello risulta corretto
+	 * passa alla scheda successiva, ricordando come step quella lasciata
+	 * @return sempre false
 	 */
-	public boolean checkStep();
+	public boolean nextStep();
 	
 	/**
-	 * metodo per tornare allo step precedentemente visitato
+	 * torna alla scheda precedente, ricordando come step quella lasciata
+	 * @return sempre false
+	 */
+	public boolean previousStep();
+	
+	/**
+	 * raccoglie i dati delle schede nel modello (Domanda/Seguito) e controlla la scheda corrente
 	 */
 	public boolean goBackStep();
 	
@@ -52,16 +56,14 @@ public interface FormStep {
 	public void reset();
 
 	/**
-	 * metodo da implementare per il salvataggio della pratica
+	 * @return true se la scheda corrente e' la prima
 	 */
-	public boolean saveStep();
+	public boolean isFirstStep();
 	
 	/**
-	 * passa alla vista successiva rispetto a quella corrente 
-	 * @return true se riesce a passare alla vista successiva,
-	 * false se non riesce a passare
+	 * @return true se la scheda corrente e' l'ultima
 	 */	
-	public boolean goNextStep();
+	public boolean isLastStep();
 	
 	
 	public void refresh();

@@ -154,7 +154,7 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
 	 * Records the current tab as the step, then moves forward one tab. It always returns false. On
 	 * the last tab, setSelectedIndex gets an out-of-range index and JTabbedPane throws.
 	 */
-	public final boolean isSaved() {
+	public final boolean nextStep() {
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() + 1);
 		return false;
@@ -164,7 +164,7 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
 	 * Records the current tab, then moves back one tab. On tab 0 the target is -1, which clears
 	 * the selection.
 	 */
-	public final boolean checkStep() {
+	public final boolean previousStep() {
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() - 1);
 		return false;
@@ -395,7 +395,7 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
 		return valid;
 	}
 
-    public final boolean goNextStep()
+    public final boolean isLastStep()
     {
         // Returns true only on the last tab.
         if (getSelectedIndex() == this.getComponentCount()-1) {
@@ -405,7 +405,7 @@ public final class FormTabsO extends JTabbedPane implements FormStep {
         }
     }
 
-    public final boolean saveStep()
+    public final boolean isFirstStep()
     {
         // Returns true only on the first tab.
         if (getSelectedIndex() == 0) {

@@ -148,7 +148,7 @@ public final class FormTabsU extends JTabbedPane implements FormStep {
 	 * Records the current tab, then moves forward one tab. It always returns false and throws past
 	 * the last tab.
 	 */
-	public final boolean isSaved() {
+	public final boolean nextStep() {
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() + 1);
 		return false;
@@ -158,7 +158,7 @@ public final class FormTabsU extends JTabbedPane implements FormStep {
 	 * Records the current tab, then moves back one tab. Moving back from tab 0 clears the
 	 * selection.
 	 */
-	public final boolean checkStep() {
+	public final boolean previousStep() {
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() - 1);
 		return false;
@@ -364,7 +364,7 @@ public final class FormTabsU extends JTabbedPane implements FormStep {
 
 		return valid;
 	}
-    public final boolean goNextStep()
+    public final boolean isLastStep()
     {
         // Returns true only on the last tab.
         if (getSelectedIndex() == this.getComponentCount()-1) {
@@ -374,7 +374,7 @@ public final class FormTabsU extends JTabbedPane implements FormStep {
         }
     }
 
-    public final boolean saveStep()
+    public final boolean isFirstStep()
     {
         if (getSelectedIndex() == 0) {
             return true;

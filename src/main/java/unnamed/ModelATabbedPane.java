@@ -132,7 +132,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	 * Records the tab being left before moving forward so validateStep checks that tab; always
 	 * returns false. Moving past the last tab is left to setSelectedIndex.
 	 */
-	public boolean isSaved()
+	public boolean nextStep()
 	{
 
 		setStep(getSelectedIndex());
@@ -142,9 +142,9 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	}
 
 	/**
-	 * Same as isSaved but moves one tab back; the step recorded is still the tab being left.
+	 * Same as nextStep but moves one tab back; the step recorded is still the tab being left.
 	 */
-	public boolean checkStep()
+	public boolean previousStep()
 	{
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex()-1);
@@ -400,7 +400,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	}
 	
 	//se arrivo al pannello fine
-	public boolean goNextStep()
+	public boolean isLastStep()
 	{
 		// True only when the last tab, the final panel, is selected.
 		if ( getSelectedIndex() == (getComponentCount() - 1) )
@@ -410,7 +410,7 @@ public final class ModelATabbedPane extends JTabbedPane implements FormStep
 	}
 	
 	//se sono al primo pannello
-	public boolean saveStep()
+	public boolean isFirstStep()
 	{
 		// True only on the first tab; the name does not reflect any saved state.
 		if (getSelectedIndex() == 0)

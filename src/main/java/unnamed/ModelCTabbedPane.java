@@ -139,7 +139,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 		{}
 	}
 
-	public boolean isSaved()
+	public boolean nextStep()
 	{
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() + 1);
@@ -147,7 +147,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 		return false;
 	}
 
-	public boolean checkStep()
+	public boolean previousStep()
 	{
 		setStep(getSelectedIndex());
 		setSelectedIndex(getSelectedIndex() - 1);
@@ -401,7 +401,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 	}
 
 	// se arrivo al pannello fine
-	public boolean goNextStep()
+	public boolean isLastStep()
 	{
 		if( this.getSelectedIndex() == (this.getComponentCount() - 1) )
 			return true;
@@ -410,7 +410,7 @@ public final class ModelCTabbedPane extends JTabbedPane implements FormStep, Act
 	}
 
 	// se sono al primo pannello
-	public boolean saveStep()
+	public boolean isFirstStep()
 	{
 		if( this.getSelectedIndex() == 0 )
 			return true;

@@ -154,7 +154,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
     }
 
     @Override
-    public final boolean isSaved() {
+    public final boolean nextStep() {
         // Records the current tab as the step before advancing; always returns false.
         this.setStep(this.getSelectedIndex());
         this.setSelectedIndex(this.getSelectedIndex() + 1);
@@ -165,7 +165,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
      * return form to previous step
      */
     @Override
-    public final boolean checkStep() {
+    public final boolean previousStep() {
         // Records the current tab before stepping back; at tab 0 the index becomes -1, which
         // JTabbedPane rejects.
         this.setStep(this.getSelectedIndex());
@@ -331,7 +331,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
      * @return boolean
      */
     @Override
-    public final boolean goNextStep() {
+    public final boolean isLastStep() {
 
         // True on the last tab; counts components, which equals the six tabs.
         if (this.getSelectedIndex() == (this.getComponentCount() - 1)) {
@@ -348,7 +348,7 @@ public final class ReservePanel extends JTabbedPane implements FormStep {
      * @return boolean
      */
     @Override
-    public final boolean saveStep() {
+    public final boolean isFirstStep() {
         if (this.getSelectedIndex() == 0) {
             return true;
         } else {

@@ -290,7 +290,7 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
    /**
     * Records the current index as the step and then moves forward one tab; always returns false.
     */
-   public final boolean isSaved() {
+   public final boolean nextStep() {
       this.setStep(this.getSelectedIndex());
       this.setSelectedIndex(this.getSelectedIndex() + 1);
       return false;
@@ -298,10 +298,10 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
 
 
    /**
-    * Same as isSaved but moves back one tab; at index 0 this asks for index -1, which clears the
+    * Same as nextStep but moves back one tab; at index 0 this asks for index -1, which clears the
     * selection.
     */
-   public final boolean checkStep() {
+   public final boolean previousStep() {
       this.setStep(this.getSelectedIndex());
       this.setSelectedIndex(this.getSelectedIndex() - 1);
       return false;
@@ -329,12 +329,12 @@ public final class SeguitoPane extends JTabbedPane implements FormStep {
    }
 
 
-   public final boolean saveStep() {
+   public final boolean isFirstStep() {
       return this.getSelectedIndex() == 0;
    }
 
 
-   public final boolean goNextStep() {
+   public final boolean isLastStep() {
       return this.getSelectedIndex() == (this.getComponentCount() - 1);
    }
 

@@ -151,7 +151,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	 * Records the current tab as the step to validate, then moves forward one tab; the result is
 	 * always false.
 	 */
-	public final boolean isSaved() 
+	public final boolean nextStep() 
 	{
 		setStep(getSelectedIndex());		
 		setSelectedIndex(getSelectedIndex() + 1);
@@ -159,9 +159,9 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	}	
 	
 	/**
-	 * Same as isSaved but moves back one tab; the result is always false.
+	 * Same as nextStep but moves back one tab; the result is always false.
 	 */
-	public final boolean checkStep() 
+	public final boolean previousStep() 
 	{
 		setStep(getSelectedIndex());	
 		setSelectedIndex(getSelectedIndex() - 1);
@@ -170,7 +170,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	
 	/**
 	 * Uses the recorded step, not the selected tab, so validateStep checks the section being
-	 * left after isSaved or checkStep changed the selection.
+	 * left after nextStep or previousStep changed the selection.
 	 */
 	private Component currentComponent() 
 	{	
@@ -336,7 +336,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	/**
 	 * True only on the last tab, counted by components rather than tabs.
 	 */
-	public final boolean goNextStep()
+	public final boolean isLastStep()
 	{
 		if (getSelectedIndex() == (this.getComponentCount() - 1))
 		     return true;
@@ -348,7 +348,7 @@ public final class SeguitoPane2 extends JTabbedPane implements FormStep
 	/**
 	 * True only on the first tab.
 	 */
-	public final boolean saveStep()
+	public final boolean isFirstStep()
 	{		
 		if (getSelectedIndex() == 0)
 			return true;

@@ -283,12 +283,12 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
         return selectedTab;
     }
 
-    public final boolean saveStep()
+    public final boolean isFirstStep()
     {
         return this.getSelectedIndex() == 0;
     }
 
-    public final boolean goNextStep()
+    public final boolean isLastStep()
     {
         return this.getSelectedIndex() == (this.getComponentCount() - 1);
     }
@@ -399,7 +399,7 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
     /**
      * Records the current tab as the step to validate, then moves forward one tab.
      */
-    public final boolean isSaved() {
+    public final boolean nextStep() {
 		this.setStep(this.getSelectedIndex());
 		this.setSelectedIndex(this.getSelectedIndex()+1);		
         return false;
@@ -408,7 +408,7 @@ public final class SeguitoPanel extends JTabbedPane implements FormStep
     /**
      * Records the current tab, then moves back one tab; from tab 0 this passes -1.
      */
-    public final boolean checkStep() {
+    public final boolean previousStep() {
 		this.setStep(this.getSelectedIndex());
 		this.setSelectedIndex(this.getSelectedIndex()-1);		
         return false;

@@ -34,17 +34,17 @@ public class FormNavigationTest {
     FormStep step = (FormStep) pane;
     BrevettiOfflinePanel.currentPanel = step;
     pane.addChangeListener(bop);
-    assertTrue(step.saveStep());
+    assertTrue(step.isFirstStep());
     int last = pane.getTabCount() - 1;
     for (int i = 1; i <= last; i++) {
       click(bop, bop.confirmButton);
       assertEquals(i, pane.getSelectedIndex());
     }
-    assertTrue(step.goNextStep());
+    assertTrue(step.isLastStep());
     assertFalse(bop.confirmButton.isVisible());
     click(bop, bop.backButton);
     assertEquals(last - 1, pane.getSelectedIndex());
-    assertFalse(step.goNextStep());
+    assertFalse(step.isLastStep());
   }
 
   @Test

@@ -56,14 +56,14 @@ public class SeguitiFormsTest {
    /** Conferma up to Fine, then Indietro back to the first tab. */
    static void percorri(BrevettiOfflinePanel bop, JTabbedPane pane) {
       FormStep step = (FormStep) pane;
-      assertTrue(step.saveStep());
+      assertTrue(step.isFirstStep());
       for (int i = 1; i < pane.getTabCount(); i++) {
          FormNavigationTest.click(bop, bop.confirmButton);
          assertEquals(i, pane.getSelectedIndex());
       }
-      assertTrue(step.goNextStep());
+      assertTrue(step.isLastStep());
       assertFalse(bop.confirmButton.isVisible());
-      while (!step.saveStep()) {
+      while (!step.isFirstStep()) {
          FormNavigationTest.click(bop, bop.backButton);
       }
       assertEquals(0, pane.getSelectedIndex());

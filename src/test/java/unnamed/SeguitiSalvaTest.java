@@ -37,7 +37,7 @@ public class SeguitiSalvaTest {
             ((JRadioButton) allegati.getComponent(i)).doClick();
          }
       }
-      while (!step.goNextStep()) {
+      while (!step.isLastStep()) {
          FormNavigationTest.click(bop, bop.confirmButton);
       }
       assertTrue(step.goBackStep());
