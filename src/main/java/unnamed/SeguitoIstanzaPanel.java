@@ -263,11 +263,11 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
      * Only the Pulisci button reacts, and it clears the widgets only; the model keeps its values
      * until the next readFieldsIntoModel.
      */
-    public final void actionPerformed(ActionEvent actionevent) {
+    public final void actionPerformed(ActionEvent e) {
         JComponent jcomponent;
-        if((jcomponent = (JComponent)actionevent.getSource()) instanceof JButton) {
+        if((jcomponent = (JComponent)e.getSource()) instanceof JButton) {
             JButton jbutton;
-            if((jbutton = (JButton)actionevent.getSource()).equals(btnPulisci))
+            if((jbutton = (JButton)e.getSource()).equals(btnPulisci))
                 clearFields();
         }
     }
@@ -291,21 +291,21 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
      * deposit date, after the compilation date has already been written.
      */
     private boolean readFieldsIntoModel() {
-        boolean flag = true;
+        boolean valido = true;
         try {
             GregorianCalendar calendar; 
             // MONTH is zero based, hence +1; e.g. 3 March 2024 gives "2024-03-03".
-            int i = (calendar = new GregorianCalendar()).get(Calendar.YEAR);
-            int j = calendar.get(Calendar.MONTH)+1;
-            int k = calendar.get(Calendar.DATE);
+            int anno = (calendar = new GregorianCalendar()).get(Calendar.YEAR);
+            int mese = calendar.get(Calendar.MONTH)+1;
+            int giorno = calendar.get(Calendar.DATE);
             // zero padding for month and day of the compilation date (yyyy-MM-dd)
-            String dataCompilazione;
-            dataCompilazione = "";
-            String dataComp;
-            dataComp= "";
-            if(k < 10) dataComp= "0";               
-            if(j < 10) dataCompilazione = "0";               
-            dati.setDataCompilazione(i + "-" + dataCompilazione + j + "-" + dataComp + k);
+            String zeroMese;
+            zeroMese = "";
+            String zeroGiorno;
+            zeroGiorno= "";
+            if(giorno < 10) zeroGiorno= "0";               
+            if(mese < 10) zeroMese = "0";               
+            dati.setDataCompilazione(anno + "-" + zeroMese + mese + "-" + zeroGiorno + giorno);
             
             // The deposit date is read only when MODALITA_CCIAA is exactly "SI", and only if at
             // least one of its three fields has text.
@@ -324,30 +324,30 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
                         txtGiornoDeposito.setText("0" + txtGiornoDeposito.getText());
                     }
                     
-                    String s1 = txtAnnoDeposito.getText() + "-" + txtMeseDeposito.getText() + "-" + txtGiornoDeposito.getText();
+                    String dataDeposito = txtAnnoDeposito.getText() + "-" + txtMeseDeposito.getText() + "-" + txtGiornoDeposito.getText();
                     Date date = null;
                     
-                    date = dateFormat.parse(s1);
-                    GregorianCalendar calendar1;
-                    (calendar1 = new GregorianCalendar()).setTime(date);
+                    date = dateFormat.parse(dataDeposito);
+                    GregorianCalendar calendarioDeposito;
+                    (calendarioDeposito = new GregorianCalendar()).setTime(date);
                     // The lenient parser rolls values over (31 February, month 13), so the parsed
                     // date must format back to the typed text.
-                    if(!s1.equals(dateFormat.format(date)) || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendar1.get(Calendar.YEAR) < 1900 || calendar1.get(Calendar.YEAR) > 3000)
+                    if(!dataDeposito.equals(dateFormat.format(date)) || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendarioDeposito.get(Calendar.YEAR) < 1900 || calendarioDeposito.get(Calendar.YEAR) > 3000)
                         throw new java.text.ParseException("", 0);
                     
                     // The stored string is the padded text, not the reformatted parsed date.
-                    dati.setDataDeposito(s1);
+                    dati.setDataDeposito(dataDeposito);
                 }
             }
             // Empty register number leaves the previous value in dati; NumericDocument limits
             // input to digits, so BigInteger does not see other characters here.
             if(txtNumeroRegistro.getText().length() > 0)
                 dati.setNumeroRegistro(new BigInteger(txtNumeroRegistro.getText()));
-            Tipo tipoimpl;
-            (tipoimpl = new TipoImpl()).setCodice(jsReader.getCodiceTipoIstanzaByIndex(cmbTipoIstanza.getSelectedIndex()));
+            Tipo tipo;
+            (tipo = new TipoImpl()).setCodice(jsReader.getCodiceTipoIstanzaByIndex(cmbTipoIstanza.getSelectedIndex()));
             
-            tipoimpl.setDescrizione((String)cmbTipoIstanza.getSelectedItem());
-            istanza.setTipo(tipoimpl);
+            tipo.setDescrizione((String)cmbTipoIstanza.getSelectedItem());
+            istanza.setTipo(tipo);
             // Empty description and change fields leave earlier model values in place; only the
             // note is reset to null when empty.
             if(txtDescrizione.getText().length() > 0)
@@ -364,10 +364,10 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
                 istanza.setNota(null);
         }
         catch(ParseException pex) {
-            flag = false;
+            valido = false;
             JOptionPane.showMessageDialog(this,"Data deposito errata");
         }
-        return flag;
+        return valido;
     }
     
     /**
