@@ -293,9 +293,9 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
     private boolean readFieldsIntoModel() {
         boolean valido = true;
         try {
-            GregorianCalendar calendar; 
+            GregorianCalendar calendar = new GregorianCalendar();
             // MONTH is zero based, hence +1; e.g. 3 March 2024 gives "2024-03-03".
-            int anno = (calendar = new GregorianCalendar()).get(Calendar.YEAR);
+            int anno = calendar.get(Calendar.YEAR);
             int mese = calendar.get(Calendar.MONTH)+1;
             int giorno = calendar.get(Calendar.DATE);
             // zero padding for month and day of the compilation date (yyyy-MM-dd)
@@ -325,11 +325,9 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
                     }
                     
                     String dataDeposito = txtAnnoDeposito.getText() + "-" + txtMeseDeposito.getText() + "-" + txtGiornoDeposito.getText();
-                    Date date = null;
-                    
-                    date = dateFormat.parse(dataDeposito);
-                    GregorianCalendar calendarioDeposito;
-                    (calendarioDeposito = new GregorianCalendar()).setTime(date);
+                    Date date = dateFormat.parse(dataDeposito);
+                    GregorianCalendar calendarioDeposito = new GregorianCalendar();
+                    calendarioDeposito.setTime(date);
                     // The lenient parser rolls values over (31 February, month 13), so the parsed
                     // date must format back to the typed text.
                     if(!dataDeposito.equals(dateFormat.format(date)) || Integer.parseInt(txtMeseDeposito.getText()) < 1 || Integer.parseInt(txtMeseDeposito.getText()) > 12 || calendarioDeposito.get(Calendar.YEAR) < 1900 || calendarioDeposito.get(Calendar.YEAR) > 3000)
@@ -343,8 +341,8 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
             // input to digits, so BigInteger does not see other characters here.
             if(txtNumeroRegistro.getText().length() > 0)
                 dati.setNumeroRegistro(new BigInteger(txtNumeroRegistro.getText()));
-            Tipo tipo;
-            (tipo = new TipoImpl()).setCodice(jsReader.getCodiceTipoIstanzaByIndex(cmbTipoIstanza.getSelectedIndex()));
+            Tipo tipo = new TipoImpl();
+            tipo.setCodice(jsReader.getCodiceTipoIstanzaByIndex(cmbTipoIstanza.getSelectedIndex()));
             
             tipo.setDescrizione((String)cmbTipoIstanza.getSelectedItem());
             istanza.setTipo(tipo);
@@ -421,8 +419,7 @@ public final class SeguitoIstanzaPanel extends JPanel implements PanelSizes, Act
      * widget values.
      */
     public final boolean validateInput() {
-        boolean flag = true;
-        return flag = readFieldsIntoModel();
+        return readFieldsIntoModel();
     }
     
     /**
