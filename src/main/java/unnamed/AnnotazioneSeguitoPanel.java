@@ -300,11 +300,11 @@ public AnnotazioneSeguitoPanel(Seguito seguito) {
 	int year = gg.get(Calendar.YEAR);
 	int month = gg.get(Calendar.MONTH) + 1;
 	int day = gg.get(Calendar.DAY_OF_MONTH);
-	String zero1 = "";
-	String zero2 = "";
-	if (day < 10) zero1 = "0";
-	if (month < 10) zero2 = "0";
-	dati.setDataCompilazione(year + "-" + zero2 + month + "-" + zero1 + day);
+	String zeroGiorno = "";
+	String zeroMese = "";
+	if (day < 10) zeroGiorno = "0";
+	if (month < 10) zeroMese = "0";
+	dati.setDataCompilazione(year + "-" + zeroMese + month + "-" + zeroGiorno + day);
 
 
 	if ("SI".equals(AppContext.get("MODALITA_CCIAA")))										{
@@ -335,12 +335,12 @@ public AnnotazioneSeguitoPanel(Seguito seguito) {
 				// March. That is why the parsed date must format back to the typed text.
 				utilDate = dateFormat.parse(dataDep);
 
-				GregorianCalendar gg1 = new GregorianCalendar();
+				GregorianCalendar calendario = new GregorianCalendar();
 
-				gg1.setTime(utilDate);
+				calendario.setTime(utilDate);
 
 				if (!dataDep.equals(dateFormat.format(utilDate)) || Integer.parseInt(meseDepositoField.getText())< 1
-								|| Integer.parseInt(meseDepositoField.getText()) > 12 || gg1.get(Calendar.YEAR)< 1900 || gg1.get(Calendar.YEAR) > 3000)
+								|| Integer.parseInt(meseDepositoField.getText()) > 12 || calendario.get(Calendar.YEAR)< 1900 || calendario.get(Calendar.YEAR) > 3000)
 				{
 					// An empty ParseException is used to send every invalid date to the single
 					// "Data deposito errata" dialog below.
