@@ -51,17 +51,17 @@ public final class ReportPrinter
     {
         if (domanda.getRinnovi() != null)
         {
-            String s = domanda.getRinnovi().getDom1Dep();
-            String s1 = domanda.getRinnovi().getDomPrec();
-            if (s != null && s.trim().length() > 0 && s.length() < 13)
+            String dom1Dep = domanda.getRinnovi().getDom1Dep();
+            String domPrec = domanda.getRinnovi().getDomPrec();
+            if (dom1Dep != null && dom1Dep.trim().length() > 0 && dom1Dep.length() < 13)
             {
-                s = domanda.getRinnovi().getPrvDom1Dep() + domanda.getRinnovi().getDataDom1Dep().substring(6, domanda.getRinnovi().getDataDom1Dep().length()) + domanda.getDati().getTipoModulo() + domanda.getRinnovi().getDom1Dep();
-                domanda.getRinnovi().setDom1Dep(s);
+                dom1Dep = domanda.getRinnovi().getPrvDom1Dep() + domanda.getRinnovi().getDataDom1Dep().substring(6, domanda.getRinnovi().getDataDom1Dep().length()) + domanda.getDati().getTipoModulo() + domanda.getRinnovi().getDom1Dep();
+                domanda.getRinnovi().setDom1Dep(dom1Dep);
             }
-            if (s1 != null && s1.trim().length() > 0 && s1.length() < 13)
+            if (domPrec != null && domPrec.trim().length() > 0 && domPrec.length() < 13)
             {
-                s1 = domanda.getRinnovi().getPrvDomPrec() + domanda.getRinnovi().getDataDomPrec().substring(6, domanda.getRinnovi().getDataDomPrec().length()) + domanda.getDati().getTipoModulo() + domanda.getRinnovi().getDomPrec();
-                domanda.getRinnovi().setDomPrec(s1);
+                domPrec = domanda.getRinnovi().getPrvDomPrec() + domanda.getRinnovi().getDataDomPrec().substring(6, domanda.getRinnovi().getDataDomPrec().length()) + domanda.getDati().getTipoModulo() + domanda.getRinnovi().getDomPrec();
+                domanda.getRinnovi().setDomPrec(domPrec);
             }
         }
         return domanda;
@@ -71,70 +71,70 @@ public final class ReportPrinter
     {
     	try
     	{
-            String s = SportelliTelematiciOffline.workDir.getAbsolutePath();
+            String workDir = SportelliTelematiciOffline.workDir.getAbsolutePath();
             // Each print makes a new temporary file, so a PDF still open from an earlier print is
             // never overwritten.
-            String s1 = File.createTempFile("PraTelSG", ".pdf").getAbsolutePath();
+            String pdfPath = File.createTempFile("PraTelSG", ".pdf").getAbsolutePath();
     
-            String repAnn = (new File(s)).getAbsolutePath() + "/jasper/report_annotazione.jasper";
-            String repIst = (new File(s)).getAbsolutePath() + "/jasper/report_istanza.jasper";
-            String repRis = (new File(s)).getAbsolutePath() + "/jasper/report_riserva_nuovo.jasper";
-            String repTra = (new File(s)).getAbsolutePath() + "/jasper/report_istanza_trascrizione.jasper";
+            String repAnn = (new File(workDir)).getAbsolutePath() + "/jasper/report_annotazione.jasper";
+            String repIst = (new File(workDir)).getAbsolutePath() + "/jasper/report_istanza.jasper";
+            String repRis = (new File(workDir)).getAbsolutePath() + "/jasper/report_riserva_nuovo.jasper";
+            String repTra = (new File(workDir)).getAbsolutePath() + "/jasper/report_istanza_trascrizione.jasper";
 
-            JasperPrint jasperprint = null;
+            JasperPrint jasperPrint = null;
             List<Seguito> slist = Collections.singletonList(seguito);
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
             parameterMap.put("TASSA", seguito.getTassa());
-            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "/jasper/");
+            parameterMap.put("SUBREPORT_DIR", (new File(workDir)).getAbsolutePath() + "/jasper/");
             
             // Only the first non-null section chooses the template. If no section is set,
-            // jasperprint stays null and the export fails, which ends up in the generic error
+            // jasperPrint stays null and the export fails, which ends up in the generic error
             // handler.
             if (seguito.getModelloSeguito().getIstanza() != null )
             {
-                jasperprint = JasperFillManager.fillReport(repIst, parameterMap, new JRBeanCollectionDataSource(slist));
+                jasperPrint = JasperFillManager.fillReport(repIst, parameterMap, new JRBeanCollectionDataSource(slist));
             }
             else
             if (seguito.getModelloSeguito().getAnnotazione() != null)
             {
-                jasperprint = JasperFillManager.fillReport(repAnn, parameterMap, new JRBeanCollectionDataSource(slist));
+                jasperPrint = JasperFillManager.fillReport(repAnn, parameterMap, new JRBeanCollectionDataSource(slist));
             }
             else
             if (seguito.getModelloSeguito().getScioglimentoRiserva() != null)
             {
-                jasperprint = JasperFillManager.fillReport(repRis, parameterMap, new JRBeanCollectionDataSource(slist));
+                jasperPrint = JasperFillManager.fillReport(repRis, parameterMap, new JRBeanCollectionDataSource(slist));
             }
             else
             if (seguito.getModelloSeguito().getTrascrizione() != null)
             {
             	parameterMap.put("SEGUITO_TYPE", "TRASCRIZIONE");
-                jasperprint = JasperFillManager.fillReport(repTra, parameterMap, new JRBeanCollectionDataSource(slist));
+                jasperPrint = JasperFillManager.fillReport(repTra, parameterMap, new JRBeanCollectionDataSource(slist));
             }
-            JRPdfExporter jrpdfexporter = new JRPdfExporter();
-            jrpdfexporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, s1);
-            jrpdfexporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperprint);
-            jrpdfexporter.exportReport();
+            JRPdfExporter exporter = new JRPdfExporter();
+            exporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, pdfPath);
+            exporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperPrint);
+            exporter.exportReport();
             System.out.println("File creato");
-            openFile(s1);
+            openFile(pdfPath);
             System.out.println("FINE ESECUZIONE ACROBAT!!");
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
             System.err.println("INSTALLARE ACROBAT READER");
-            ioexception.printStackTrace();
+            e.printStackTrace();
             JOptionPane.showMessageDialog(null, "Installare Adobe Acrobat Reader");
         }
-        catch (JRException jrexception)
+        catch (JRException e)
         {
             System.err.println("PROBLEMA DI STAMPA");
-            jrexception.printStackTrace();
-            JOptionPane.showMessageDialog(null, "Errore nella creazione della stampa: " + jrexception.getLocalizedMessage());
+            e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore nella creazione della stampa: " + e.getLocalizedMessage());
         }
-        catch (Exception exception)
+        catch (Exception e)
         {
             System.err.println("ERRORE GENERICO DI STAMPA");
-            exception.printStackTrace();
-            JOptionPane.showMessageDialog(null, "Errore generico nella stampa: " + exception.getLocalizedMessage());
+            e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore generico nella stampa: " + e.getLocalizedMessage());
         }
     }
 
@@ -142,53 +142,53 @@ public final class ReportPrinter
     {
         try
         {
-            String s = SportelliTelematiciOffline.workDir.getAbsolutePath();
-            String s1 = File.createTempFile("PraTelBM", ".pdf").getAbsolutePath();
-            // Both module types share Modello_E. Any other content leaves s3 null, and the fill
-            // then fails.
-            String s3 = null;
+            String workDir = SportelliTelematiciOffline.workDir.getAbsolutePath();
+            String pdfPath = File.createTempFile("PraTelBM", ".pdf").getAbsolutePath();
+            // Both module types share Modello_E. Any other content leaves modelloJasper null, and
+            // the fill then fails.
+            String modelloJasper = null;
             if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoBModuloImpl)
             {
-                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_E.jasper";
+                modelloJasper = (new File(workDir)).getAbsolutePath() + "/jasper/Modello_E.jasper";
             }
             else
             if (domanda.getDati().getModelloDomanda().getContent() instanceof TipoTModuloImpl)
             {
-                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_E.jasper";
+                modelloJasper = (new File(workDir)).getAbsolutePath() + "/jasper/Modello_E.jasper";
             }
 
             List<it.calrarix.simbaoffline.xml.Domanda> dlist = Collections.singletonList(domanda);
             System.out.println("BEAN RICEVUTO: " + domanda + ", " + domanda.getClass() + ", " + domanda.getClass().getPackage().getName());
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
-            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "/jasper/");
-            JasperPrint jasperprint = JasperFillManager.fillReport(s3, parameterMap, new JRBeanCollectionDataSource(dlist));
+            parameterMap.put("SUBREPORT_DIR", (new File(workDir)).getAbsolutePath() + "/jasper/");
+            JasperPrint jasperPrint = JasperFillManager.fillReport(modelloJasper, parameterMap, new JRBeanCollectionDataSource(dlist));
 
-            JRPdfExporter jrpdfexporter = new JRPdfExporter();
-            jrpdfexporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, s1);
-            jrpdfexporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperprint);
-            jrpdfexporter.exportReport();
+            JRPdfExporter exporter = new JRPdfExporter();
+            exporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, pdfPath);
+            exporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperPrint);
+            exporter.exportReport();
 
             System.out.println("File creato");
-            openFile(s1);
+            openFile(pdfPath);
             System.out.println("FINE ESECUZIONE ACROBAT!!");
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
             System.err.println("INSTALLARE ACROBAT READER");
-            ioexception.printStackTrace();
+            e.printStackTrace();
             JOptionPane.showMessageDialog(null, "Installare Adobe Acrobat Reader");
         }
-        catch (JRException jrexception)
+        catch (JRException e)
         {
             System.err.println("PROBLEMA DI STAMPA");
-            jrexception.printStackTrace();
-            JOptionPane.showMessageDialog(null, "Errore nella creazione della stampa: " + jrexception.getLocalizedMessage());
+            e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore nella creazione della stampa: " + e.getLocalizedMessage());
         }
-        catch (Exception exception)
+        catch (Exception e)
         {
             System.err.println("ERRORE GENERICO DI STAMPA");
-            exception.printStackTrace();
-            JOptionPane.showMessageDialog(null, "Errore generico nella stampa: " + exception.getLocalizedMessage());
+            e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Errore generico nella stampa: " + e.getLocalizedMessage());
         }
     }
 
@@ -197,38 +197,38 @@ public final class ReportPrinter
     {
         try
         {
-            String s = SportelliTelematiciOffline.workDir.getAbsolutePath();
+            String workDir = SportelliTelematiciOffline.workDir.getAbsolutePath();
             // Works on a cleaned clone so that adjustRinnovi() and the normalizers below do not
             // change the caller's object.
             domanda = DomandaCleaner.clean((Domanda)domanda.clone());
             domanda = adjustRinnovi(domanda);
-            String s1 = File.createTempFile("PraTelBM", ".pdf").getAbsolutePath();
+            String pdfPath = File.createTempFile("PraTelBM", ".pdf").getAbsolutePath();
     
-            String s3 = null;
+            String modelloJasper = null;
     
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("C"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_C.jasper";
+                modelloJasper = (new File(workDir)).getAbsolutePath() + "/jasper/Modello_C.jasper";
             }
             else
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("A"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_A.jasper";
+                modelloJasper = (new File(workDir)).getAbsolutePath() + "/jasper/Modello_A.jasper";
             }
             else
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("O"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_O.jasper";
+                modelloJasper = (new File(workDir)).getAbsolutePath() + "/jasper/Modello_O.jasper";
             }
             else
             if (domanda.getDati().getTipoModulo().equalsIgnoreCase("U"))
             {
-                s3 = (new File(s)).getAbsolutePath() + "/jasper/Modello_U.jasper";
+                modelloJasper = (new File(workDir)).getAbsolutePath() + "/jasper/Modello_U.jasper";
             }
             else
             {
-                // The message is only logged. s3 stays null, and the fill below fails into one of
-                // the catch blocks.
+                // The message is only logged. modelloJasper stays null, and the fill below fails
+                // into one of the catch blocks.
                 System.err.println("Modello jasper non trovato per il modulo " + domanda.getDati().getTipoModulo());
             }
 
@@ -240,37 +240,37 @@ public final class ReportPrinter
             List<Domanda> dlist = Collections.singletonList(domanda);
     
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
-            parameterMap.put("SUBREPORT_DIR", (new File(s)).getAbsolutePath() + "/jasper/");
-            JasperPrint jasperprint = null;
+            parameterMap.put("SUBREPORT_DIR", (new File(workDir)).getAbsolutePath() + "/jasper/");
+            JasperPrint jasperPrint = null;
     
-            jasperprint = JasperFillManager.fillReport(s3, parameterMap, new JRBeanCollectionDataSource(dlist));
+            jasperPrint = JasperFillManager.fillReport(modelloJasper, parameterMap, new JRBeanCollectionDataSource(dlist));
 
-            JRPdfExporter jrpdfexporter = new JRPdfExporter();
-            jrpdfexporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, s1);
-            jrpdfexporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperprint);
-            jrpdfexporter.exportReport();
+            JRPdfExporter exporter = new JRPdfExporter();
+            exporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, pdfPath);
+            exporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperPrint);
+            exporter.exportReport();
             System.out.println("File creato");
-            openFile(s1);
+            openFile(pdfPath);
             System.out.println("FINE ESECUZIONE ACROBAT!!");
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
             System.err.println("INSTALLARE ACROBAT READER");
-            ioexception.printStackTrace();
+            e.printStackTrace();
             JOptionPane.showMessageDialog(null, "Installare Adobe Acrobat Reader");
         }
-        catch (JRException jrexception)
+        catch (JRException e)
         {
             // In this method a report error is reported to the user as Acrobat still being open.
             JOptionPane.showMessageDialog(null, "Chiudere Acrobat Reader e riprovare.");
             System.err.println("PROBLEMA DI STAMPA");
-            jrexception.printStackTrace();
+            e.printStackTrace();
         }
-        catch (Exception exception)
+        catch (Exception e)
         {
             JOptionPane.showMessageDialog(null, "AcrobatReader già aperto.");
             System.err.println("ERRORE GENERICO DI STAMPA");
-            exception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }
