@@ -241,9 +241,7 @@ public final class ReportPrinter
     
             HashMap<String, Object> parameterMap = new HashMap<String, Object>();
             parameterMap.put("SUBREPORT_DIR", (new File(workDir)).getAbsolutePath() + "/jasper/");
-            JasperPrint jasperPrint = null;
-    
-            jasperPrint = JasperFillManager.fillReport(modelloJasper, parameterMap, new JRBeanCollectionDataSource(dlist));
+            JasperPrint jasperPrint = JasperFillManager.fillReport(modelloJasper, parameterMap, new JRBeanCollectionDataSource(dlist));
 
             JRPdfExporter exporter = new JRPdfExporter();
             exporter.setParameter(JRExporterParameter.OUTPUT_FILE_NAME, pdfPath);
