@@ -82,21 +82,21 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
      */
     public final String getNumeroDomanda()
     {
-        String s = "";
+        String numero = "";
         if (isComplete())
         {
-            s = s + (String)cciaaCombo.getSelectedItem();
-            s = s + annoField.getText();
-            s = s + toCodice(((String)tipoCombo.getSelectedItem()).substring(0, 3));
-            String s1 = numeroField.getText();
+            numero = numero + (String)cciaaCombo.getSelectedItem();
+            numero = numero + annoField.getText();
+            numero = numero + toCodice(((String)tipoCombo.getSelectedItem()).substring(0, 3));
+            String numeroCifre = numeroField.getText();
             // A number that already has six or more digits gives a negative count, so it is
             // appended unchanged.
-            int i = 6 - s1.length();
-            for (int j = 0; j < i; j++)
-                s1 = "0" + s1;
-            s += s1;
+            int zeriMancanti = 6 - numeroCifre.length();
+            for (int j = 0; j < zeriMancanti; j++)
+                numeroCifre = "0" + numeroCifre;
+            numero += numeroCifre;
         }
-        return s;
+        return numero;
     }
 
     public RiferimentoDomandaPanel()
@@ -231,14 +231,14 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
      * Maps a type code to category "D" or "S". Unknown codes and null give null. Surrounding
      * blanks are trimmed first.
      */
-    public static String toCategoria(String s1)
+    public static String toCategoria(String codice)
     {
-        if (s1 != null)
+        if (codice != null)
         {
-            s1 = s1.trim();
-            if (s1.equals("A") || s1.equals("C") || s1.equals("O") || s1.equals("U") || s1.equals("VV") || s1.equals("BE") || s1.equals("DE") || s1.equals("T") || s1.equals("D"))
+            codice = codice.trim();
+            if (codice.equals("A") || codice.equals("C") || codice.equals("O") || codice.equals("U") || codice.equals("VV") || codice.equals("BE") || codice.equals("DE") || codice.equals("T") || codice.equals("D"))
                 return "D";
-            if (s1.equals("F") || s1.equals("E") || s1.equals("R") || s1.equals("V") || s1.equals("Z"))
+            if (codice.equals("F") || codice.equals("E") || codice.equals("R") || codice.equals("V") || codice.equals("Z"))
                 return "S";
         }
         return null;
@@ -249,21 +249,21 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
      * shrink to one letter, and "T" becomes "S". Any other code is returned trimmed but otherwise
      * unchanged.
      */
-    public static String toCodice(String s1)
+    public static String toCodice(String codice)
     {
-        if (s1 != null)
+        if (codice != null)
         {
-            s1 = s1.trim();
-            if (s1.equals("VV"))
+            codice = codice.trim();
+            if (codice.equals("VV"))
                 return "V";
-            if (s1.equals("DE"))
+            if (codice.equals("DE"))
                 return "T";
-            if (s1.equals("BE"))
+            if (codice.equals("BE"))
                 return "B";
-            if (s1.equals("T"))
+            if (codice.equals("T"))
                 return "S";
             else
-                return s1;
+                return codice;
         }
         return null;
     }
@@ -273,62 +273,62 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
         return (String)tipoCombo.getSelectedItem();
     }
 
-    public final void changedUpdate(DocumentEvent documentevent)
+    public final void changedUpdate(DocumentEvent e)
     {
         annoCopy.setText(annoField.getText());
     }
 
-    public final void insertUpdate(DocumentEvent documentevent)
+    public final void insertUpdate(DocumentEvent e)
     {
         annoCopy.setText(annoField.getText());
     }
 
-    public final void removeUpdate(DocumentEvent documentevent)
+    public final void removeUpdate(DocumentEvent e)
     {
         annoCopy.setText(annoField.getText());
     }
 
-    public final void setDay(String s1)
+    public final void setDay(String giorno)
     {
-        dayField.setText(s1);
+        dayField.setText(giorno);
     }
 
-    public final void setMonth(String s1)
+    public final void setMonth(String mese)
     {
-        monthField.setText(s1);
+        monthField.setText(mese);
     }
 
-    public final void setAnno(String s1)
+    public final void setAnno(String anno)
     {
-        annoField.setText(s1);
+        annoField.setText(anno);
     }
 
-    public final void setCciaa(String s1)
+    public final void setCciaa(String sigla)
     {
-        cciaaCombo.setSelectedItem(s1);
+        cciaaCombo.setSelectedItem(sigla);
     }
 
     /**
      * In mode 0 the argument is a full application number and only characters 7-13 are kept. In
      * mode 1 the text is used as it is. In any other mode the call does nothing.
      */
-    public final void setNumero(String s1)
+    public final void setNumero(String numero)
     {
         if (mode == 0)
         {
-            if (s1 == null)
+            if (numero == null)
                 return;
-            numeroField.setText(s1.substring(7,13));
+            numeroField.setText(numero.substring(7,13));
         }
         else
         if (mode == 1)
-            numeroField.setText(s1);
+            numeroField.setText(numero);
     }
 
-    public final void setMode(int i)
+    public final void setMode(int mode)
     {
-        mode = i;
-        if (i == 0)
+        this.mode = mode;
+        if (mode == 0)
         {
             cciaaLabel.setVisible(true);
             cciaaCombo.setVisible(true);
@@ -339,7 +339,7 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
             setModalita(null);
         }
         else
-        if (i == 1)
+        if (mode == 1)
         {
             cciaaLabel.setVisible(false);
             cciaaCombo.setVisible(false);
@@ -360,51 +360,51 @@ public final class RiferimentoDomandaPanel extends JPanel implements DocumentLis
         if (dayField.getText().length() < 2 && dayField.getText().length() > 0)
             dayField.setText("0" + dayField.getText());
 
-        String s1 = annoField.getText() + "-" + monthField.getText() + "-" + dayField.getText();
+        String data = annoField.getText() + "-" + monthField.getText() + "-" + dayField.getText();
         // Parsing is strict, so "2005-02-31" is rejected instead of rolling over into March. The
         // month is also checked against the text itself.
         dateFormat.setLenient(false);
-        Date date = dateFormat.parse(s1);
-        GregorianCalendar gregoriancalendar = new GregorianCalendar();
-        gregoriancalendar.setTime(date);
+        Date date = dateFormat.parse(data);
+        GregorianCalendar calendario = new GregorianCalendar();
+        calendario.setTime(date);
         // Years are accepted only from 1900 to 3000.
-        if (gregoriancalendar.get(Calendar.DATE) < 1 || gregoriancalendar.get(Calendar.DATE) > 31 || Integer.parseInt(monthField.getText()) < 1 || Integer.parseInt(monthField.getText()) > 12 || gregoriancalendar.get(Calendar.YEAR) < 1900 || gregoriancalendar.get(Calendar.YEAR) > 3000)
+        if (calendario.get(Calendar.DATE) < 1 || calendario.get(Calendar.DATE) > 31 || Integer.parseInt(monthField.getText()) < 1 || Integer.parseInt(monthField.getText()) > 12 || calendario.get(Calendar.YEAR) < 1900 || calendario.get(Calendar.YEAR) > 3000)
         {
             throw new ParseException("Data riferimento errata", 0);
         }
         else
         {
-            return s1;
+            return data;
         }
     }
 
-    public final void setTipoDomanda(String s1, String s2)
+    public final void setTipoDomanda(String tipo, String codiceModulo)
     {
         JSReader.getInstance();
-        tipoCombo.setSelectedItem(JSReader.getTipoDomanda(s1, s2));
+        tipoCombo.setSelectedItem(JSReader.getTipoDomanda(tipo, codiceModulo));
     }
 
     /**
      * Refills tipoCombo with the types for this modality. Unknown values use the default list,
      * which clears the current selection.
      */
-    public final void setModalita(String s1)
+    public final void setModalita(String modalita)
     {
         JSReader.getInstance();
-        modalita = s1;
-        String s2;
+        this.modalita = modalita;
+        String chiave;
         if (modalita != null && modalita.equals("SEGUITO_RISERVA"))
-            s2 = "SEGUITO_RISERVA";
-        else if ("MODALITA_CONCESSIONE".equals(s1))
-            s2 = "MODALITA_CONCESSIONE";
+            chiave = "SEGUITO_RISERVA";
+        else if ("MODALITA_CONCESSIONE".equals(modalita))
+            chiave = "MODALITA_CONCESSIONE";
         else
-            s2 = null;
-        String as[] = JSReader.getTipoDomanda(s2);
+            chiave = null;
+        String tipi[] = JSReader.getTipoDomanda(chiave);
         tipoCombo.removeAllItems();
-        for (int i = 0; i < as.length; i++)
-            tipoCombo.addItem(as[i]);
+        for (int i = 0; i < tipi.length; i++)
+            tipoCombo.addItem(tipi[i]);
 
-        tipoCombo.setMaximumRowCount(as.length);
+        tipoCombo.setMaximumRowCount(tipi.length);
         // After the refill, restores the type stored in seguito, using the same positions as the
         // constructor.
         if (seguito != null)
