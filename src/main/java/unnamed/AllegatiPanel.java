@@ -442,24 +442,24 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		if (areaDescrizione.getText().length()==0)
 			areaDescrizione.setText("");
 		if (!isCampiVuoti()) {
-			boolean b = true;
+			boolean allegatoSalvato = true;
 			
 			if (comboCodiceAllegato.getItemCount() > 0 && comboCodiceAllegato.getSelectedIndex() > 0) {
-				b = (tabellaAllegati.getSelectedRowCount() == 0) ? aggiungiAllegato() : modificaAllegato();
+				allegatoSalvato = (tabellaAllegati.getSelectedRowCount() == 0) ? aggiungiAllegato() : modificaAllegato();
 			}
-			boolean b2 = true;
+			boolean importoEDataValidi = true;
 			if (this.radioAttestato.isSelected() && this.campoImportoEuro.getText().length() == 0) {
 				JOptionPane.showMessageDialog(this, "Valorizzare correttamente l'importo in cifre");
-				b2 = false;
+				importoEDataValidi = false;
 			}
 			
 			if (this.campoDataVersamento.getText().trim().length() > 0 && !SportXmlUtil.isValidDate(this.campoDataVersamento.getText())) {
 				JOptionPane.showMessageDialog(this, "Inserire una data di compilazione valida");
-				b2 = false;
+				importoEDataValidi = false;
 			}
 			// An amount or date error returns false even when the attachment was saved.
-			if (!b2)
-				return b = false;
+			if (!importoEDataValidi)
+				return false;
 			String importo = null;
 			if (this.campoImportoEuro.getText().trim().length() > 0) {
 				importo = this.campoImportoEuro.getText().trim();
@@ -481,7 +481,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 					}
 				}
 			}
-			return b;
+			return allegatoSalvato;
 		}
 		return true;
 	}
@@ -849,16 +849,16 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		bottoneAggiungi.setEnabled(true);
 	}
 
-	public void mouseClicked(MouseEvent mouseevent) {
+	public void mouseClicked(MouseEvent e) {
 	}
 
-	public void mouseEntered(MouseEvent mouseevent) {
+	public void mouseEntered(MouseEvent e) {
 	}
 
-	public void mouseExited(MouseEvent mouseevent) {
+	public void mouseExited(MouseEvent e) {
 	}
 
-	public void mousePressed(MouseEvent mouseevent) {
+	public void mousePressed(MouseEvent e) {
 	}
 	/**
 	 * Left button only. Clicking a new row loads it, and clicking the row that is already selected
@@ -910,36 +910,35 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		ricaricaDescrizioni();
 	}
 
-	// b1: a quantity was entered; b2: at least one quantity is greater than zero
 	private boolean verificaCampiAllegato() {
-		boolean b1 = false;
-		boolean b2 = false;
+		boolean quantitaInserita = false;
+		boolean quantitaPositiva = false;
 		JSReader reader = JSReader.getInstance();
 		String codiceDoc = this.reader.getCodiceAllegato(this.tipoModello, this.sottotipo, (String)this.comboCodiceAllegato.getSelectedItem());
-		boolean n2 = false;
-		boolean n3 = false;
+		boolean esemplariRichiesti = false;
+		boolean riserveRichieste = false;
 		if (this.comboCodiceAllegato.getSelectedIndex() > 0) {
 			reader.allegatoNumeroPagineRequired(this.tipoModello, this.sottotipo, codiceDoc);
-			n2 = reader.allegatoNumeroEsemplariRequired(this.tipoModello, this.sottotipo, codiceDoc);
-			n3 = reader.allegatoRiservaRequired(this.tipoModello, this.sottotipo, codiceDoc);
+			esemplariRichiesti = reader.allegatoNumeroEsemplariRequired(this.tipoModello, this.sottotipo, codiceDoc);
+			riserveRichieste = reader.allegatoRiservaRequired(this.tipoModello, this.sottotipo, codiceDoc);
 
 		}
-		if (n2 && this.campoNumeroEsemplari.getText().length() > 0) {
-			b1 = true;
+		if (esemplariRichiesti && this.campoNumeroEsemplari.getText().length() > 0) {
+			quantitaInserita = true;
 			if ((Integer.parseInt(this.campoNumeroEsemplari.getText())) > 0)
-				b2 = true;
+				quantitaPositiva = true;
 		}
-		if (n3 && this.campoRiserve.getText().length() > 0) {
-			b1 = true;
+		if (riserveRichieste && this.campoRiserve.getText().length() > 0) {
+			quantitaInserita = true;
 			if ((Integer.parseInt(this.campoRiserve.getText())) > 0)
-				b2 = true;
+				quantitaPositiva = true;
 		}
-		if (!b1) {
+		if (!quantitaInserita) {
 			JOptionPane.showMessageDialog(this, "Allegato non compilato correttamente. Inserire il numero di esemplari o di riserve.");
-		}else if (!b2) {
+		}else if (!quantitaPositiva) {
 			JOptionPane.showMessageDialog(this, "Almeno un numero esemplari deve essere valorizzato maggiore di zero.");
 		}
-		return (b1 && b2);
+		return (quantitaInserita && quantitaPositiva);
 	}
 
 
@@ -947,11 +946,11 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	 * Writes the four columns of the row. A null count is shown as "0". Adding a row at
 	 * getRowCount() relies on the model growing when a value is set past its end.
 	 */
-	private void aggiungiRiga(int riga, String s1, String s2, String s3, String s4) {
-	     this.tabellaAllegati.setValueAt(s1, riga, 0);           
-	     this.tabellaAllegati.setValueAt((s2 != null) ? s2 : "0", riga, 1);  
-	     this.tabellaAllegati.setValueAt((s3 != null) ? s3 : "0", riga, 2); 
-	     this.tabellaAllegati.setValueAt((s4 != null) ? s4 : "0", riga, 3); 
+	private void aggiungiRiga(int riga, String descrizione, String esemplari, String pagine, String riserve) {
+	     this.tabellaAllegati.setValueAt(descrizione, riga, 0);           
+	     this.tabellaAllegati.setValueAt((esemplari != null) ? esemplari : "0", riga, 1);  
+	     this.tabellaAllegati.setValueAt((pagine != null) ? pagine : "0", riga, 2); 
+	     this.tabellaAllegati.setValueAt((riserve != null) ? riserve : "0", riga, 3); 
 	    
 	     
 	 
