@@ -418,14 +418,14 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	}
 
 	private boolean isCampiVuoti() {
-		// n is non-zero when "not due" is selected, or when the attestato is selected with an
-		// empty euro field and at most one document in the list (normally just the attestato
-		// itself).
-		int n = (!this.radioNonDovuto.isSelected() && (!this.radioAttestato.isSelected() || this.campoImportoEuro.getText().length() != 0 || allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size() > 1)) ? 0 : 1;
+		// importoNonRichiesto is true when "not due" is selected, or when the attestato is selected
+		// with an empty euro field and at most one document in the list (normally just the
+		// attestato itself).
+		boolean importoNonRichiesto = this.radioNonDovuto.isSelected() || (this.radioAttestato.isSelected() && this.campoImportoEuro.getText().length() == 0 && allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size() <= 1);
 		if (comboCodiceAllegato.getSelectedIndex() < 1 && 
 			areaDescrizione.getText().length() == 0 && 
 			campoNumeroPagine.getText().length() == 0 && 
-			n != 0) {
+			importoNonRichiesto) {
 			return true;
 		}
 		return false;
