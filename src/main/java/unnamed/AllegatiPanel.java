@@ -439,8 +439,6 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	 * stored in tassa.
 	 */
 	public boolean validaEConferma() {
-		if (areaDescrizione.getText().length()==0)
-			areaDescrizione.setText("");
 		if (!isCampiVuoti()) {
 			boolean allegatoSalvato = true;
 			
@@ -918,7 +916,6 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		boolean esemplariRichiesti = false;
 		boolean riserveRichieste = false;
 		if (this.comboCodiceAllegato.getSelectedIndex() > 0) {
-			reader.allegatoNumeroPagineRequired(this.tipoModello, this.sottotipo, codiceDoc);
 			esemplariRichiesti = reader.allegatoNumeroEsemplariRequired(this.tipoModello, this.sottotipo, codiceDoc);
 			riserveRichieste = reader.allegatoRiservaRequired(this.tipoModello, this.sottotipo, codiceDoc);
 
