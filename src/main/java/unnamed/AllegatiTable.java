@@ -175,12 +175,7 @@ public final class AllegatiTable extends FormModel
   @Override
   public final boolean isEmpty()
   {
-    boolean bool = false;
-    if ( tipoDocumentoCombo.getSelectedIndex() > 0 || descrizioneArea.getText().length() > 0 || numeroPagineField.getText().length() > 0)
-      bool = false;
-    else
-      bool = true;
-    return bool;
+    return !(tipoDocumentoCombo.getSelectedIndex() > 0 || descrizioneArea.getText().length() > 0 || numeroPagineField.getText().length() > 0);
   }
   
   // layout constraints

@@ -112,13 +112,8 @@ public AnnotationViewComponents() {
   @Override
   public final boolean isEmpty()
   {
-    boolean bool = false;
     // Only the note counts, after trimming; a chosen description with no note is still empty.
-    if ( (noteArea.getText().trim().length() > 0))
-      bool = false;
-    else
-      bool = true;
-    return bool;
+    return !(noteArea.getText().trim().length() > 0);
   }
 
 }
