@@ -58,9 +58,9 @@ public final class TypeSelectionPanel
 
     // Clearing first keeps repeated calls from duplicating the list.
     this.tipoCombo.removeAllItems();
-    String[] arrayOfString = JSReader.getTipo(4);
-    for (int i = 0; i < arrayOfString.length; i++) {
-      this.tipoCombo.addItem(arrayOfString[i]);
+    String[] tipi = JSReader.getTipo(4);
+    for (int i = 0; i < tipi.length; i++) {
+      this.tipoCombo.addItem(tipi[i]);
     }
     
   }
