@@ -18,36 +18,36 @@ public final class DomandaFactory {
 	public static Domanda populateDomanda (Domanda domandaJava, it.calrarix.simbaoffline.xml.Domanda domandaXML)
 	{
 		it.calrarix.simbaoffline.xml.TitoloGenerale tg= domandaXML.getTitoloGenerale();
-		it.calrarix.simbaoffline.xml.InventoriDesignati i= domandaXML.getInventoriDesignati(); 
+		it.calrarix.simbaoffline.xml.InventoriDesignati inventoriXml= domandaXML.getInventoriDesignati(); 
 		
 		//Titolo Generale
 		simb.sport.TitoloGenerale titolo=domandaJava.getTitoloGenerale();
 		
 		// Inventore
-		Inventore i2 = null;
+		Inventore inventoreXml = null;
 		ArrayList inventori=null;
 		// Inventors are set only when the XML has the element, so an absent element leaves the
 		// previous list unchanged, while a present but empty one sets an empty list.
-		if(i!=null) {
+		if(inventoriXml!=null) {
 			inventori = new ArrayList();
-			for (int j=0; j < i.getInventore().size(); j++)
+			for (int j=0; j < inventoriXml.getInventore().size(); j++)
 			{
-				i2 = (Inventore)i.getInventore().get(j);
+				inventoreXml = (Inventore)inventoriXml.getInventore().get(j);
 				// Truncate CognomeRagSociale Element
-				simb.sport.Inventore i1 = new simb.sport.Inventore(domandaJava.getDati().getTipoModulo());
+				simb.sport.Inventore inventore = new simb.sport.Inventore(domandaJava.getDati().getTipoModulo());
 				// Lengths are capped at 60, 60 and 16 characters, and the title at 4000, before
 				// the completeness check.
-				i1.setCognomeRagSociale(SportXmlUtil.truncate(i2.getCognomeRagSociale().getContent(), 60));
+				inventore.setCognomeRagSociale(SportXmlUtil.truncate(inventoreXml.getCognomeRagSociale().getContent(), 60));
 				// Truncate Nome Element
-				i1.setNome(SportXmlUtil.truncate(i2.getNome().getContent(), 60));
+				inventore.setNome(SportXmlUtil.truncate(inventoreXml.getNome().getContent(), 60));
 				// Truncate Nazionalita Element
-				i1.setNazionalita(SportXmlUtil.truncate(i2.getNazionalita().getContent(), 16));
+				inventore.setNazionalita(SportXmlUtil.truncate(inventoreXml.getNazionalita().getContent(), 16));
 				//Aggiungi l'inventore solo se i dati sono corretti
-				if((i1.getCognomeRagSociale()!=null) &&(i1.getCognomeRagSociale().length()>0)
-					&&(i1.getNome()!=null) &&(i1.getNome().length()>0)
-						&&(i1.getNazionalita()!=null))
+				if((inventore.getCognomeRagSociale()!=null) &&(inventore.getCognomeRagSociale().length()>0)
+					&&(inventore.getNome()!=null) &&(inventore.getNome().length()>0)
+						&&(inventore.getNazionalita()!=null))
 				{
-					inventori.add(i1);
+					inventori.add(inventore);
 				}
 				System.out.println("SONO IN INVENTORE FACTORY"+inventori.size()+"");
 			}
