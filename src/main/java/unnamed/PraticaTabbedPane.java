@@ -53,15 +53,15 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 	}
 
 	public final void navigateTo(String where) {
-		int t = -1;
-		// The loop stops at the first title that matches, ignoring case. If nothing matches, t
-		// stays -1 and setSelectedIndex(-1) clears the selection.
-		for (int i = 0; t < 0 && i < getTabCount(); i++) {
+		int indice = -1;
+		// The loop stops at the first title that matches, ignoring case. If nothing matches,
+		// indice stays -1 and setSelectedIndex(-1) clears the selection.
+		for (int i = 0; indice < 0 && i < getTabCount(); i++) {
 			if (where.equalsIgnoreCase(getTitleAt(i))) {
-				t = i;
+				indice = i;
 			}
 		}
-		setSelectedIndex(t);
+		setSelectedIndex(indice);
 		log.debug("richiesta la navigazione casuale verso " + where);
 
 	}
@@ -227,13 +227,13 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 				return false;
 			}
 
-			String Serialize = toXmlString();
+			String xml = toXmlString();
 
 			try {
 				FileOutputStream outStream = new FileOutputStream(selFile);
 				// The XML is always written as UTF-8, whatever the platform default encoding.
 				OutputStreamWriter fw = new OutputStreamWriter(outStream, "UTF-8");
-				fw.write(Serialize);
+				fw.write(xml);
 				fw.flush();
 				// Close runs only on success; if write fails, the stream is not closed.
 				fw.close();
@@ -284,10 +284,10 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
             domanda.setRecapito(null);
             dati.setModelloDomanda(modello);
 
-            IdentificatoreImpl i1 = new IdentificatoreImpl();
+            IdentificatoreImpl identificatore = new IdentificatoreImpl();
             // This throws if "simba.version" is missing from AppContext.
-            i1.setContent(AppContext.get("simba.version").toString());            
-            dati.setIdentificatore(i1);
+            identificatore.setContent(AppContext.get("simba.version").toString());            
+            dati.setIdentificatore(identificatore);
 
             domanda.setDati(dati);
             setConversationModel(domanda);
