@@ -318,7 +318,7 @@ public abstract class PraticaTabbedPane extends JTabbedPane implements ActionLis
 	
 	public final void setEndPanel(JPanel endPanel){
 		this.endPanel = endPanel;
-		this.add((Component)endPanel, "Fine");
+		this.add(endPanel, "Fine");
 	}
 	
 	public final boolean goNext(){
