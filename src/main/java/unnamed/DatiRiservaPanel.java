@@ -304,14 +304,14 @@ public final class DatiRiservaPanel extends JPanel implements PanelSizes, Action
         }
         String dep = yearField.getText() + "-" + monthField.getText() + "-" + dayField.getText();
         Date ddd = null;
-        Date s = dateFormat.parse(dep);
+        Date dataDeposito = dateFormat.parse(dep);
 
         GregorianCalendar cal = new GregorianCalendar();
-        cal.setTime(s);
+        cal.setTime(dataDeposito);
         
         // A lenient parse rolls day 31 of February or month 13 over, so the parsed date must
         // format back to the typed text; the year is kept within 1900 to 3000.
-        if (!dep.equals(dateFormat.format(s)) || Integer.parseInt(monthField.getText()) < 1 
+        if (!dep.equals(dateFormat.format(dataDeposito)) || Integer.parseInt(monthField.getText()) < 1 
             || Integer.parseInt(monthField.getText()) > 12 || cal.get(Calendar.YEAR) < 1900 || cal.get(Calendar.YEAR) > 3000)
         {
           throw new ParseException("DATA_DEPOSITO", 0);
