@@ -132,13 +132,13 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		// Without a selection (index 0) all three count fields are disabled. Otherwise each field
 		// is enabled only if JSReader marks it as required for this categoria, tipoModulo and
 		// allegato code.
-		JSReader s = JSReader.getInstance();
+		JSReader reader = JSReader.getInstance();
 		String tipoDoc = codiceSelezionato();
 		boolean reqpa = false, reqesem = false, reqrise = false;
 		if(this.tipoAllegatoCombo.getSelectedIndex() > 0) {
-			reqpa = s.allegatoNumeroPagineRequired(this.categoria, this.tipoModulo, tipoDoc);
-			reqesem = s.allegatoNumeroEsemplariRequired(this.categoria, this.tipoModulo, tipoDoc);
-			reqrise = s.allegatoRiservaRequired(this.categoria, this.tipoModulo, tipoDoc);
+			reqpa = reader.allegatoNumeroPagineRequired(this.categoria, this.tipoModulo, tipoDoc);
+			reqesem = reader.allegatoNumeroEsemplariRequired(this.categoria, this.tipoModulo, tipoDoc);
+			reqrise = reader.allegatoRiservaRequired(this.categoria, this.tipoModulo, tipoDoc);
 		}
 
 		this.pagineField.setEnabled(reqpa);
@@ -583,13 +583,13 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		boolean risp = false;
 		boolean countOK = false;
 		
-		JSReader s = JSReader.getInstance();
+		JSReader reader = JSReader.getInstance();
 		String tipoDoc = this.codiceSelezionato();
 		boolean reqpa = false, reqesem = false, reqrise = false;
 		if(this.tipoAllegatoCombo.getSelectedIndex() > 0) {
-			reqpa = s.allegatoNumeroPagineRequired(this.categoria, this.tipoModulo, tipoDoc);
-			reqesem = s.allegatoNumeroEsemplariRequired(this.categoria, this.tipoModulo, tipoDoc);
-			reqrise = s.allegatoRiservaRequired(this.categoria, this.tipoModulo, tipoDoc);
+			reqpa = reader.allegatoNumeroPagineRequired(this.categoria, this.tipoModulo, tipoDoc);
+			reqesem = reader.allegatoNumeroEsemplariRequired(this.categoria, this.tipoModulo, tipoDoc);
+			reqrise = reader.allegatoRiservaRequired(this.categoria, this.tipoModulo, tipoDoc);
 		}
 
 		// A field that is not required passes this check even when empty. Only non-empty text
@@ -935,9 +935,9 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 	}
 
 	private void caricaSelezionato() {
-		int r = this.allegatiTable.getSelectedRow();
-		if(r >= 0) {
-			DocumentoAllegato da = (DocumentoAllegato) this.allegati.get(r);
+		int riga = this.allegatiTable.getSelectedRow();
+		if(riga >= 0) {
+			DocumentoAllegato da = (DocumentoAllegato) this.allegati.get(riga);
 			// Uses the index of the stored code in the code list as the combo index, which relies
 			// on both lists being in the same order. If the code is not found, the index is -1 and
 			// the combo selection is cleared.
