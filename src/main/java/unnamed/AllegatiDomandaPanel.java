@@ -230,8 +230,8 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		// row that Modifica, Cancella and caricaSelezionato act on.
 		this.allegatiTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
-		ListSelectionModel lsm;
-		(lsm = this.allegatiTable.getSelectionModel()).addListSelectionListener(new AllegatoSelezionatoListener(this));
+		ListSelectionModel lsm = this.allegatiTable.getSelectionModel();
+		lsm.addListSelectionListener(new AllegatoSelezionatoListener(this));
 		lsm.addListSelectionListener(this.modificaAction);
 		lsm.addListSelectionListener(this.cancellaAction);
 		
@@ -305,8 +305,8 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		gbc2.gridheight = 5;
 		gbc2.gridwidth = GridBagConstraints.RELATIVE;
 
-		JScrollPane jsp;
-		(jsp = new JScrollPane(this.allegatiTable)).setPreferredSize(new Dimension(500, 140));
+		JScrollPane jsp = new JScrollPane(this.allegatiTable);
+		jsp.setPreferredSize(new Dimension(500, 140));
 		centerPanel.add(jsp,gbc2);
 		
 		//*******************************INIZIO******************************************//
@@ -421,8 +421,8 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		gbc3.gridx=0;
 		gbc3.gridy++;
 		gbc3.anchor = GridBagConstraints.WEST;
-		JLabel lbl;
-		(lbl = new JLabel("Versamento Bollo Virtuale")).setFont(new Font("Dialog", Font.BOLD, 12));
+		JLabel lbl = new JLabel("Versamento Bollo Virtuale");
+		lbl.setFont(new Font("Dialog", Font.BOLD, 12));
 		bottomPanel.add(lbl,gbc3);
 		
 		gbc3.gridx++;
@@ -712,8 +712,8 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 			}
       }
 		if (!esiste) {
-			DocumentoAllegato da;
-			(da=new DocumentoAllegato()).setCodice("G10-4-28-009");
+			DocumentoAllegato da = new DocumentoAllegato();
+			da.setCodice("G10-4-28-009");
 			da.setDescrizione("Attestato Versamento");
 			allegati.add(da);
 		}
@@ -925,11 +925,9 @@ public final class AllegatiDomandaPanel extends JPanel implements PanelSizes{
 		if(this.categoria != null && this.tipoModulo != null) {
 			String descrizioni[] = JSReader.getInstance().getDescrizioniAllegati(this.categoria,
                 this.tipoModulo, "Selezionare l'allegato");
-			String elenco[] = descrizioni;
 
-			for(int len = descrizioni.length,i = 0; i < len; i++) {
-				String d = elenco[i];
-				this.tipoAllegatoCombo.addItem(d);
+			for(String descrizione : descrizioni) {
+				this.tipoAllegatoCombo.addItem(descrizione);
 			}
       }
 	}
