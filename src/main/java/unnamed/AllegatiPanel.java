@@ -315,7 +315,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 		
 	}
 		// Static, so every instance shares it. The constructors, the radio actions,
-		// ricaricaTabella, svuotaAllegati and rimuoviAllegatiNonAttestato all compare against it,
+		// ricaricaTabella and rimuoviAllegatiNonAttestato all compare against it,
 		// which means it must be set before any of them use it.
 		codiceAttestato = "G05-4-28-004";
 		this.add(bottoneAggiungi, new OffsetXYConstraints(600, 170, 87, -1));
@@ -501,7 +501,7 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 				cancellaAllegati();
 			}
 			else if (b.equals(this.bottonePulisci)) {
-				svuotaAllegati();
+				rimuoviAllegatiNonAttestato();
 			}
 
 		}
@@ -715,27 +715,9 @@ public final class AllegatiPanel extends JPanel implements PanelSizes, ActionLis
 	}
 
 	/**
-	 * Removes every document except the attestato; i-- makes up for the shift after each removal.
-	 * Entries of either document type are handled, and one with a null code is removed too.
-	 */
-	private void svuotaAllegati() {
-		if (allegati != null && allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size()>0) {
-			for (int i = 0; i < allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size(); i++) {
-				Object o = allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().get(i);
-				String codice = (o instanceof DocumentoAllegato) ? ((DocumentoAllegato) o).getCodice() : ((DocumentoAllegatoVersamento) o).getCodice();
-				if (codice == null || !codice.equals(codiceAttestato)) {
-					this.tableModel.removeRow(i);
-					allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().remove(i);
-					i--;
-				}
-			}
-			pulisciCampi();
-			tabellaAllegati.updateUI();
-		}
-	}
-
-	/**
-	 * Same removal as svuotaAllegati, with the loop bound tracked by hand as size.
+	 * Removes every document except the attestato (Pulisci, and ReservePanel when the tipo
+	 * domanda changes); i-- and size-- make up for the shift after each removal. Entries of either
+	 * document type are handled, and one with a null code is removed too.
 	 */
 	public void rimuoviAllegatiNonAttestato() {
 		if (allegati != null && allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size()>0) {
