@@ -125,11 +125,7 @@ public final class CentroRaccoltaPanel extends JPanel implements PanelSizes, Act
       }
     }
     else if (e.getSource().equals(this.clearButton)) {
-      // The same detach and reattach as reset(), and crc is cleared as well.
-      centroCombo.removeActionListener(this);
-      centroCombo.setSelectedIndex(0);
-      centroCombo.addActionListener(this);
-      this.crc = new Crc();
+      reset();
     }
   }
 }
