@@ -579,27 +579,7 @@ public final class RichiedentiPanel3
 
 	richiedente.setDatiResidenza(dati);
 	richiedente.setAnagrafica(ana);
-	// In mode "C" every richiedente gets the full anagrafica check. In other modes a person
-	// (personRadio) is checked with checkRichiedenteNome and a company with
-	// checkRichiedenteAnagrafica.
-	if (operationMode.equalsIgnoreCase("C"))
-	{
-	    flag = ApplicationValidator.checkRichiedenteAnagrafica(richiedente,
-		    true);
-	}
-	else
-	{
-	    if (!companyRadio.isSelected())
-	    {
-		flag = ApplicationValidator.checkRichiedenteNome(richiedente,
-			true);
-	    }
-	    else
-	    {
-		flag = ApplicationValidator.checkRichiedenteAnagrafica(richiedente,
-			true);
-	    }
-	}
+	flag = checkRichiedente(richiedente);
 	if (flag)
 	{
 	    // The model list and the table are appended together, so row index i in the table matches
@@ -760,13 +740,8 @@ public final class RichiedentiPanel3
 
 	richiedente.setDatiResidenza(dati);
 	richiedente.setAnagrafica(ana);
-	// Updates use the same check as addRichiedente: checkRichiedenteNome for a person outside
-	// mode "C", the anagrafica check otherwise.
-	if (!operationMode.equalsIgnoreCase("C") && !companyRadio.isSelected())
-	    flag = ApplicationValidator.checkRichiedenteNome(richiedente, true);
-	else
-	    flag = ApplicationValidator.checkRichiedenteAnagrafica(richiedente,
-		    true);
+	// Updates use the same check as addRichiedente.
+	flag = checkRichiedente(richiedente);
 	if (flag)
 	{
 	    // The row is read after validation and before clearForm, because the selection is still in
@@ -878,6 +853,20 @@ public final class RichiedentiPanel3
 	    richiedenti.getRichiedente().clear();
 	}
 	richiedentiTable.updateUI();
+    }
+
+    /**
+     * In mode "C" every richiedente gets the full anagrafica check. In other modes a person
+     * (personRadio) is checked with checkRichiedenteNome and a company with
+     * checkRichiedenteAnagrafica.
+     */
+    private boolean checkRichiedente(RichiedenteType richiedente)
+    {
+	if (!operationMode.equalsIgnoreCase("C") && !companyRadio.isSelected())
+	{
+	    return ApplicationValidator.checkRichiedenteNome(richiedente, true);
+	}
+	return ApplicationValidator.checkRichiedenteAnagrafica(richiedente, true);
     }
 
     private boolean isFormEmpty()
