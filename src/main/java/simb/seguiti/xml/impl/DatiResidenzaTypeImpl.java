@@ -688,6 +688,7 @@ public class DatiResidenzaTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
+                            _Provincia = ((simb.seguiti.xml.impl.ProvinciaTypeImpl) spawnChildFromText((simb.seguiti.xml.impl.ProvinciaTypeImpl.class), 14, value));
                             return ;
                         case  15 :
                             state = 18;
