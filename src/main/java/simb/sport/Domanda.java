@@ -14,13 +14,16 @@ public class Domanda implements Serializable, Cloneable {
   public Object clone() {
     Domanda d = null;
     try {
-      // super.clone() is shallow: every field still shares its object with the source. Only
-      // classi, richiedenti and annotazioniSpeciali get their own copies below, and those list
-      // copies still hold the same element objects.
+      // super.clone() is shallow: every field still shares its object with the source. Classi
+      // and the lists get their own copies below, and those list copies still hold the same
+      // element objects.
       d = (Domanda) super.clone();
       d.setClassi((Classi) d.getClassi().clone());
       d.setRichiedenti( (ArrayList) d.getRichiedenti().clone());
       d.setAnnotazioniSpeciali( (ArrayList) d.getAnnotazioneSpeciale().clone());
+      d.setInventoriDesignati( (ArrayList) d.getInventori().clone());
+      d.setListaPriorita( (ArrayList) d.getPriorita().clone());
+      d.setAllegati( (ArrayList) d.getAllegati().clone());
       return d;
     }
     catch (CloneNotSupportedException ex) {
