@@ -18,7 +18,8 @@ public final class DomandaCleaner {
     /**
      * Toglie dalle liste le voci vuote, come quelle che new Domanda() aggiunge (un richiedente, un
      * inventore, una priorita', una classe, un'annotazione, un allegato, un colore), e copia liste,
-     * dati, titolo generale e rinnovi: la stampa li cambia, la domanda del chiamante resta com'e'.
+     * dati, titolo generale e rinnovi, che la stampa cambia. Cambia la domanda che riceve: la stampa
+     * gli passa una copia (Domanda.clone), cosi' la domanda del chiamante resta com'e'.
      */
     public static Domanda clean(Domanda domanda) {
         domanda.setRichiedenti(pulisci(domanda.getRichiedenti()));
