@@ -67,10 +67,8 @@ public abstract class AbstractTableController  extends BaseFormPanel implements 
             // Uses only the first selected row; with no selection the empty array throws
             // ArrayIndexOutOfBoundsException.
             viewMapper.updateRow(form, data, getSelectedRows()[0]);
+            cleanForm();
         }
-        // The form is cleaned even when validation failed, so rejected input is not kept for
-        // correction.
-        cleanForm();
         return accepted;
     }
 

@@ -187,6 +187,39 @@ public class EuropeanTranslationPanelTest {
         assertEquals(0, allegati.allegatiTable.getRowCount());
     }
 
+    /** With a display (xvfb-run): a class changed by Modifica and refused keeps its fields for correction. */
+    @Test
+    public void classeModificataRifiutata() throws Exception {
+        Assume.assumeFalse("senza display", GraphicsEnvironment.isHeadless());
+        EuropeanTranslationPanel pane = open(new EuropeanTranslationPanel());
+        pane.setSelectedIndex(5);
+        BrevettoEuropeoListPanel classi = (BrevettoEuropeoListPanel) pane.getView(5);
+        IpcClassPanel ipc = (IpcClassPanel) classi.form;
+        ipc.gruppoField.setText("A");
+        ipc.sezioneField.setText("01");
+        ipc.sottogruppoField.setText("B");
+        ipc.classeField.setText("1");
+        ipc.sottoclasseField.setText("00");
+        ipc.aggiungiButton.doClick();
+        ipc.classiTable.setRowSelectionInterval(0, 0);
+        classi.mouseReleased(new java.awt.event.MouseEvent(ipc.classiTable, java.awt.event.MouseEvent.MOUSE_RELEASED,
+            0, 0, 0, 0, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        ipc.sottoclasseField.setText("");
+        // the refusal's message is answered
+        Timer ok = new Timer(50, e -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof JDialog) {
+                    ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).setValue(JOptionPane.OK_OPTION);
+                    ((Timer) e.getSource()).stop();
+                }
+            }
+        });
+        ok.start();
+        SwingUtilities.invokeAndWait(() -> ipc.modificaButton.doClick());
+        assertEquals("A", ipc.gruppoField.getText());
+        assertEquals("01", ipc.sezioneField.getText());
+    }
+
     /**
      * With a display (xvfb-run): the mandatario is taken from the list by its registration number and
      * kept on Conferma; PULISCI TUTTO, answered yes, empties the form and goes back to the first tab.
