@@ -43,6 +43,7 @@ public final class AttachmentTableModel extends AbstractTableModel {
 				this.rowBuffer = new String[10];
 				this.rowBuffer[columnIndex] = (String)value;
 				this.rows.add(size, this.rowBuffer);
+				fireTableRowsInserted(size, size);
 			} else {
 				this.rowBuffer = (String[])this.rows.get(rowIndex);
 				this.rowBuffer[columnIndex] = (String)value;
@@ -69,10 +70,12 @@ public final class AttachmentTableModel extends AbstractTableModel {
 
 	public final void clearRows() {
 		this.rows.clear();
+		fireTableDataChanged();
 	}
 
 	public final void removeRow(int index) {
 		this.rows.remove(index);
+		fireTableRowsDeleted(index, index);
 	}
 
 	@Override
