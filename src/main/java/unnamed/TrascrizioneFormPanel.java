@@ -406,7 +406,7 @@ public final class TrascrizioneFormPanel extends JPanel implements PanelSizes, A
             //data registrazione atto
             Date dataReg;
             // The date is checked only if at least one of its three parts was typed; if all are
-            // empty, any previously stored date is kept.
+            // empty, any previously stored date is removed.
             if (annoRegistrazioneField.getText().length() + meseRegistrazioneField.getText().length()
                     + giornoRegistrazioneField.getText().length() > 0) {
                 if (meseRegistrazioneField.getText().length() < 2 
@@ -446,6 +446,8 @@ public final class TrascrizioneFormPanel extends JPanel implements PanelSizes, A
                 	// the model.
                 	throw new ParseException("Data registrazione atto errata", 0);
                 }
+            } else {
+                trascrizione.getAtto().setDataRegistrazioneAtto(null);
             }
 
             //data deposito

@@ -78,6 +78,18 @@ public class SeguitiApriTest {
       assertEquals(e.allegatiPanel.allegati.getDocumentoAllegatoOrDocumentoAllegatoVersamento().size(), e.allegatiPanel.tabellaAllegati.getRowCount());
    }
 
+   /** The registration date of an opened trascrizione, cleared, is saved no more. */
+   @Test
+   public void dataRegistrazioneTolta() throws Exception {
+      Seguito s = carica("trascrizione.xml");
+      TrascrizioneFormPanel dati = new SeguitoPanel(s).datiPanel;
+      dati.giornoRegistrazioneField.setText("");
+      dati.meseRegistrazioneField.setText("");
+      dati.annoRegistrazioneField.setText("");
+      assertTrue(dati.checkData());
+      assertNull(s.getModelloSeguito().getTrascrizione().getAtto().getDataRegistrazioneAtto());
+   }
+
    /** The trascrizione sample holds a DocumentoAllegatoVersamento beside a DocumentoAllegato. */
    @Test
    public void versamentoNeiControlliDegliAllegati() throws Exception {
