@@ -14,6 +14,7 @@ import java.awt.BorderLayout;
 import java.awt.GraphicsEnvironment;
 import java.awt.HeadlessException;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
@@ -202,8 +203,7 @@ public class EuropeanTranslationPanelTest {
         ipc.sottoclasseField.setText("00");
         ipc.aggiungiButton.doClick();
         ipc.classiTable.setRowSelectionInterval(0, 0);
-        classi.mouseReleased(new java.awt.event.MouseEvent(ipc.classiTable, java.awt.event.MouseEvent.MOUSE_RELEASED,
-            0, 0, 0, 0, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        classi.mouseReleased(new MouseEvent(ipc.classiTable, MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1));
         ipc.sottoclasseField.setText("");
         // the refusal's message is answered
         Timer ok = new Timer(50, e -> {
